@@ -1,0 +1,17 @@
+package net.mcreator.yafnafmod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Despite the class name, this is a SlabBlock, so it places and shapes like the other slabs.
+ */
+public class FancyDarkWallLightStripesSmallStairsBlock extends SlabBlock {
+	public FancyDarkWallLightStripesSmallStairsBlock() {
+		// Same chain as the slab variants, ending with m_60988_.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154677_).m_60913_(1.5f, 10f)
+				.m_60999_().m_60988_());
+	}
+}

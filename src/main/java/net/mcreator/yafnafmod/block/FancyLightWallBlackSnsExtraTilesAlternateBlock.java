@@ -1,0 +1,40 @@
+package net.mcreator.yafnafmod.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * This is the plain full-block chain; only the two added tooltip lines set it apart from the
+ * non-Sns variant.
+ */
+public class FancyLightWallBlackSnsExtraTilesAlternateBlock extends Block {
+	public FancyLightWallBlackSnsExtraTilesAlternateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154677_).m_60913_(1.5f, 10f)
+				.m_60999_());
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("block.ya_fnafmod.fancy_light_wall_black_sns_extra_tiles_alternate.description_0"));
+		list.add(Component.m_237115_("block.ya_fnafmod.fancy_light_wall_black_sns_extra_tiles_alternate.description_1"));
+	}
+
+	/**
+	 * Always 15, whatever state or position is passed.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.yafnafmod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class FancyLightWallSlabBlock extends SlabBlock {
+	public FancyLightWallSlabBlock() {
+		// Full-block chain plus a final m_60988_() call, which appears only in the slab classes.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154677_).m_60913_(1.5f, 10f).m_60999_().m_60988_());
+	}
+}

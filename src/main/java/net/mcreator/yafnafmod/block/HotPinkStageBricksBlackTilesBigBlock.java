@@ -1,0 +1,26 @@
+package net.mcreator.yafnafmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same settings as the other hot pink tile blocks. Change them together if these blocks must stay
+ * interchangeable.
+ */
+public class HotPinkStageBricksBlackTilesBigBlock extends Block {
+	public HotPinkStageBricksBlackTilesBigBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_222470_).m_60913_(2f, 6f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returns 15 for every state and position. None of the three arguments is read.
+		return 15;
+	}
+}

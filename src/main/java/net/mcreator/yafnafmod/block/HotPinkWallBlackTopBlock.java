@@ -1,0 +1,25 @@
+package net.mcreator.yafnafmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Wall Top variant. It uses f_154677_ with 1.5f and 10f, matching the stage brick Top blocks.
+ */
+public class HotPinkWallBlackTopBlock extends Block {
+	public HotPinkWallBlackTopBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_154677_).m_60913_(1.5f, 10f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returns a constant 15 and reads none of its arguments.
+		return 15;
+	}
+}

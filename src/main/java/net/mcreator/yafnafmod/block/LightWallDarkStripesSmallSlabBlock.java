@@ -1,0 +1,14 @@
+package net.mcreator.yafnafmod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class LightWallDarkStripesSmallSlabBlock extends SlabBlock {
+	public LightWallDarkStripesSmallSlabBlock() {
+		// Same hardness, resistance and tool rule as the full walls, but non-occluding so faces
+		// beside the half-height shape still render.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154677_).m_60913_(1.5f, 10f).m_60999_().m_60988_());
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.yafnafmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Each lime-stage tile repeats this chain, so a change here affects only this block.
+ */
+public class LimeStageBricksBlackExtraTilesBlock extends Block {
+
+	public LimeStageBricksBlackExtraTilesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_222470_)
+				.m_60913_(2.0F, 6.0F).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for any state.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

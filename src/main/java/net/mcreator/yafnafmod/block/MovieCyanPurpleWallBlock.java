@@ -1,0 +1,26 @@
+package net.mcreator.yafnafmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same builder chain as the other cyan wall blocks, with sound type f_154677_; m_7753_ returns a
+ * constant 15 for every position.
+ */
+public class MovieCyanPurpleWallBlock extends Block {
+
+	public MovieCyanPurpleWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_154677_).m_60913_(1.5f, 10f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

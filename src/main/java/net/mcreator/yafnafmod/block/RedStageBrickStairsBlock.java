@@ -1,0 +1,32 @@
+package net.mcreator.yafnafmod.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Stairs variant matching the stage brick slab's properties.
+ */
+public class RedStageBrickStairsBlock extends StairBlock {
+
+	public RedStageBrickStairsBlock() {
+		// The base state is passed as a supplier, so it is read when needed.
+		super(() -> {
+			return Blocks.f_50016_.m_49966_();
+		}, BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154678_)
+				.m_60913_(2f, 6f).m_60999_().m_60988_());
+	}
+
+	@Override
+	public float m_7325_() {
+		return 6f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}
