@@ -21,10 +21,6 @@ import net.mcreator.yafnafmod.block.CyanStageBricksRedExtraTilesAlternateBlock;
 import net.mcreator.yafnafmod.block.CyanStageBricksRedExtraTilesBigAlternateBlock;
 import net.mcreator.yafnafmod.block.CyanStageBricksRedExtraTilesBigBlock;
 import net.mcreator.yafnafmod.block.CyanStageBricksRedExtraTilesBlock;
-import net.mcreator.yafnafmod.block.CyanStageBricksRedTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.CyanStageBricksRedTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.CyanStageBricksRedTilesBigBlock;
-import net.mcreator.yafnafmod.block.CyanStageBricksRedTilesBlock;
 import net.mcreator.yafnafmod.block.GreenStageBricksBlackExtraTilesAlternateBlock;
 import net.mcreator.yafnafmod.block.GreenStageBricksBlackExtraTilesBigAlternateBlock;
 import net.mcreator.yafnafmod.block.GreenStageBricksBlackExtraTilesBigBlock;
@@ -39,10 +35,6 @@ import net.mcreator.yafnafmod.block.GreenStageBricksRedExtraTilesBigBlock;
 import net.mcreator.yafnafmod.block.GreenStageBricksRedExtraTilesBlock;
 import net.mcreator.yafnafmod.block.GreenStageBricksRedTilesBigAlternateBlock;
 import net.mcreator.yafnafmod.block.GreenStageBricksRedTilesBigBlock;
-import net.mcreator.yafnafmod.block.LightBlueStageBrickSlabBlock;
-import net.mcreator.yafnafmod.block.LightBlueStageBrickStairsBlock;
-import net.mcreator.yafnafmod.block.LightBlueStageBricksBlackExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.LightBlueStageBricksBlackExtraTilesBigAlternateBlock;
 import net.mcreator.yafnafmod.block.LightBlueStageBricksBlackExtraTilesBigBlock;
 import net.mcreator.yafnafmod.block.LightBlueStageBricksBlackExtraTilesBlock;
 import net.mcreator.yafnafmod.block.LightBlueStageBricksBlackTilesAlternateBlock;
@@ -133,13 +125,6 @@ public class YaFnafmodModBlocks {
 	 */
 	public static final RegistryObject<Block> CYAN_STAGE_BRICK_STAIRS = REGISTRY.register("cyan_stage_brick_stairs", () -> new CyanStageBrickStairsBlock());
 	public static final RegistryObject<Block> CYAN_STAGE_BRICK_SLAB = REGISTRY.register("cyan_stage_brick_slab", () -> new CyanStageBrickSlabBlock());
-	public static final RegistryObject<Block> CYAN_STAGE_BRICKS_RED_TILES = REGISTRY.register("cyan_stage_bricks_red_tiles", () -> new CyanStageBricksRedTilesBlock());
-	public static final RegistryObject<Block> CYAN_STAGE_BRICKS_RED_TILES_ALTERNATE = REGISTRY.register("cyan_stage_bricks_red_tiles_alternate",
-			() -> new CyanStageBricksRedTilesAlternateBlock());
-	public static final RegistryObject<Block> CYAN_STAGE_BRICKS_RED_TILES_BIG = REGISTRY.register("cyan_stage_bricks_red_tiles_big",
-			() -> new CyanStageBricksRedTilesBigBlock());
-	public static final RegistryObject<Block> CYAN_STAGE_BRICKS_RED_TILES_BIG_ALTERNATE = REGISTRY.register("cyan_stage_bricks_red_tiles_big_alternate",
-			() -> new CyanStageBricksRedTilesBigAlternateBlock());
 	public static final RegistryObject<Block> CYAN_STAGE_BRICKS_RED_EXTRA_TILES = REGISTRY.register("cyan_stage_bricks_red_extra_tiles",
 			() -> new CyanStageBricksRedExtraTilesBlock());
 	public static final RegistryObject<Block> CYAN_STAGE_BRICKS_RED_EXTRA_TILES_ALTERNATE = REGISTRY.register("cyan_stage_bricks_red_extra_tiles_alternate",
@@ -162,9 +147,6 @@ public class YaFnafmodModBlocks {
 	 * order. Keep to this order when adding variants so that related ids sort together.
 	 */
 	public static final RegistryObject<Block> LIGHT_BLUE_STAGE_BRICKS = REGISTRY.register("light_blue_stage_bricks", () -> new LightBlueStageBricksBlock());
-	public static final RegistryObject<Block> LIGHT_BLUE_STAGE_BRICK_STAIRS = REGISTRY.register("light_blue_stage_brick_stairs",
-			() -> new LightBlueStageBrickStairsBlock());
-	public static final RegistryObject<Block> LIGHT_BLUE_STAGE_BRICK_SLAB = REGISTRY.register("light_blue_stage_brick_slab", () -> new LightBlueStageBrickSlabBlock());
 	public static final RegistryObject<Block> LIGHT_BLUE_STAGE_BRICKS_RED_TILES = REGISTRY.register("light_blue_stage_bricks_red_tiles",
 			() -> new LightBlueStageBricksRedTilesBlock());
 	public static final RegistryObject<Block> LIGHT_BLUE_STAGE_BRICKS_RED_TILES_ALTERNATE = REGISTRY.register("light_blue_stage_bricks_red_tiles_alternate",
@@ -191,12 +173,8 @@ public class YaFnafmodModBlocks {
 			() -> new LightBlueStageBricksBlackTilesBigAlternateBlock());
 	public static final RegistryObject<Block> LIGHT_BLUE_STAGE_BRICKS_BLACK_EXTRA_TILES = REGISTRY.register("light_blue_stage_bricks_black_extra_tiles",
 			() -> new LightBlueStageBricksBlackExtraTilesBlock());
-	public static final RegistryObject<Block> LIGHT_BLUE_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE = REGISTRY
-			.register("light_blue_stage_bricks_black_extra_tiles_alternate", () -> new LightBlueStageBricksBlackExtraTilesAlternateBlock());
 	public static final RegistryObject<Block> LIGHT_BLUE_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG = REGISTRY
 			.register("light_blue_stage_bricks_black_extra_tiles_big", () -> new LightBlueStageBricksBlackExtraTilesBigBlock());
-	public static final RegistryObject<Block> LIGHT_BLUE_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE = REGISTRY
-			.register("light_blue_stage_bricks_black_extra_tiles_big_alternate", () -> new LightBlueStageBricksBlackExtraTilesBigAlternateBlock());
 	/**
 	 * Entries after this point belong to the blue group. The group prefix is only part of the id
 	 * string and gives no link between blocks, so each entry still needs its own unique name.

@@ -26,31 +26,8 @@ import net.mcreator.yafnafmod.block.HotPinkStageBricksBlackExtraTilesBigAlternat
 import net.mcreator.yafnafmod.block.HotPinkStageBricksBlackExtraTilesBigBlock;
 import net.mcreator.yafnafmod.block.HotPinkStageBricksBlackExtraTilesBlock;
 import net.mcreator.yafnafmod.block.HotPinkStageBricksBlackTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.HotPinkStageBricksBlackTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.HotPinkStageBricksBlackTilesBigBlock;
-import net.mcreator.yafnafmod.block.HotPinkStageBricksBlackTilesBlock;
-import net.mcreator.yafnafmod.block.HotPinkStageBricksBlock;
-import net.mcreator.yafnafmod.block.HotPinkStageBricksRedExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.HotPinkStageBricksRedExtraTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.HotPinkStageBricksRedExtraTilesBigBlock;
-import net.mcreator.yafnafmod.block.HotPinkStageBricksRedExtraTilesBlock;
-import net.mcreator.yafnafmod.block.HotPinkStageBricksRedTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.HotPinkStageBricksRedTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.HotPinkStageBricksRedTilesBigBlock;
-import net.mcreator.yafnafmod.block.HotPinkStageBricksRedTilesBlock;
 import net.mcreator.yafnafmod.block.LightGrayStageBrickSlabBlock;
 import net.mcreator.yafnafmod.block.LightGrayStageBrickStairsBlock;
-import net.mcreator.yafnafmod.block.LightGrayStageBricksBlock;
-import net.mcreator.yafnafmod.block.LightGrayStageBricksRedExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.LightGrayStageBricksRedExtraTilesBlock;
-import net.mcreator.yafnafmod.block.LightGrayStageBricksRedTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.LightGrayStageBricksRedTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.LightGrayStageBricksRedTilesBigBlock;
-import net.mcreator.yafnafmod.block.LightGrayStageBricksRedTilesBlock;
-import net.mcreator.yafnafmod.block.PinkStageBricksBlackExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.PinkStageBricksBlackExtraTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.PinkStageBricksBlackExtraTilesBigBlock;
-import net.mcreator.yafnafmod.block.PinkStageBricksBlackExtraTilesBlock;
 import net.mcreator.yafnafmod.block.PinkStageBricksBlackTilesAlternateBlock;
 import net.mcreator.yafnafmod.block.PinkStageBricksBlackTilesBigAlternateBlock;
 import net.mcreator.yafnafmod.block.PinkStageBricksBlackTilesBigBlock;
@@ -102,51 +79,10 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> PINK_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE = REGISTRY.register("pink_stage_bricks_black_tiles_big_alternate",
 			() -> new PinkStageBricksBlackTilesBigAlternateBlock());
 
-	public static final RegistryObject<Block> PINK_STAGE_BRICKS_BLACK_EXTRA_TILES = REGISTRY.register("pink_stage_bricks_black_extra_tiles",
-			() -> new PinkStageBricksBlackExtraTilesBlock());
-	public static final RegistryObject<Block> PINK_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE = REGISTRY.register("pink_stage_bricks_black_extra_tiles_alternate",
-			() -> new PinkStageBricksBlackExtraTilesAlternateBlock());
-	public static final RegistryObject<Block> PINK_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG = REGISTRY.register("pink_stage_bricks_black_extra_tiles_big",
-			() -> new PinkStageBricksBlackExtraTilesBigBlock());
-	public static final RegistryObject<Block> PINK_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("pink_stage_bricks_black_extra_tiles_big_alternate",
-			() -> new PinkStageBricksBlackExtraTilesBigAlternateBlock());
-	/**
-	 * Each colour starts with its base bricks, then stairs and slab, then the tile variants. Hot
-	 * pink carries sixteen tile variants: red and black, each as tiles and extra tiles, each in
-	 * plain, alternate, big and big alternate. Entries are registered in field declaration order.
-	 * Moving a line changes only that order, never an id.
-	 */
-	public static final RegistryObject<Block> HOT_PINK_STAGE_BRICKS = REGISTRY.register("hot_pink_stage_bricks", () -> new HotPinkStageBricksBlock());
 	public static final RegistryObject<Block> HOT_PINK_STAGE_BRICK_STAIRS = REGISTRY.register("hot_pink_stage_brick_stairs", () -> new HotPinkStageBrickStairsBlock());
 	public static final RegistryObject<Block> HOT_PINK_STAGE_BRICK_SLAB = REGISTRY.register("hot_pink_stage_brick_slab", () -> new HotPinkStageBrickSlabBlock());
-	/**
-	 * The tile variants are independent blocks with ids of their own. Two ids differ in a single
-	 * word, such as "tiles" against "extra_tiles", so a copied line must have both its string and
-	 * its block class changed together.
-	 */
-	public static final RegistryObject<Block> HOT_PINK_STAGE_BRICKS_RED_TILES = REGISTRY.register("hot_pink_stage_bricks_red_tiles", () -> new HotPinkStageBricksRedTilesBlock());
-	public static final RegistryObject<Block> HOT_PINK_STAGE_BRICKS_RED_TILES_ALTERNATE = REGISTRY.register("hot_pink_stage_bricks_red_tiles_alternate",
-			() -> new HotPinkStageBricksRedTilesAlternateBlock());
-	public static final RegistryObject<Block> HOT_PINK_STAGE_BRICKS_RED_TILES_BIG = REGISTRY.register("hot_pink_stage_bricks_red_tiles_big",
-			() -> new HotPinkStageBricksRedTilesBigBlock());
-	public static final RegistryObject<Block> HOT_PINK_STAGE_BRICKS_RED_TILES_BIG_ALTERNATE = REGISTRY.register("hot_pink_stage_bricks_red_tiles_big_alternate",
-			() -> new HotPinkStageBricksRedTilesBigAlternateBlock());
-	public static final RegistryObject<Block> HOT_PINK_STAGE_BRICKS_RED_EXTRA_TILES = REGISTRY.register("hot_pink_stage_bricks_red_extra_tiles",
-			() -> new HotPinkStageBricksRedExtraTilesBlock());
-	public static final RegistryObject<Block> HOT_PINK_STAGE_BRICKS_RED_EXTRA_TILES_ALTERNATE = REGISTRY.register("hot_pink_stage_bricks_red_extra_tiles_alternate",
-			() -> new HotPinkStageBricksRedExtraTilesAlternateBlock());
-	public static final RegistryObject<Block> HOT_PINK_STAGE_BRICKS_RED_EXTRA_TILES_BIG = REGISTRY.register("hot_pink_stage_bricks_red_extra_tiles_big",
-			() -> new HotPinkStageBricksRedExtraTilesBigBlock());
-	public static final RegistryObject<Block> HOT_PINK_STAGE_BRICKS_RED_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("hot_pink_stage_bricks_red_extra_tiles_big_alternate",
-			() -> new HotPinkStageBricksRedExtraTilesBigAlternateBlock());
-	public static final RegistryObject<Block> HOT_PINK_STAGE_BRICKS_BLACK_TILES = REGISTRY.register("hot_pink_stage_bricks_black_tiles",
-			() -> new HotPinkStageBricksBlackTilesBlock());
 	public static final RegistryObject<Block> HOT_PINK_STAGE_BRICKS_BLACK_TILES_ALTERNATE = REGISTRY.register("hot_pink_stage_bricks_black_tiles_alternate",
 			() -> new HotPinkStageBricksBlackTilesAlternateBlock());
-	public static final RegistryObject<Block> HOT_PINK_STAGE_BRICKS_BLACK_TILES_BIG = REGISTRY.register("hot_pink_stage_bricks_black_tiles_big",
-			() -> new HotPinkStageBricksBlackTilesBigBlock());
-	public static final RegistryObject<Block> HOT_PINK_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE = REGISTRY.register("hot_pink_stage_bricks_black_tiles_big_alternate",
-			() -> new HotPinkStageBricksBlackTilesBigAlternateBlock());
 	public static final RegistryObject<Block> HOT_PINK_STAGE_BRICKS_BLACK_EXTRA_TILES = REGISTRY.register("hot_pink_stage_bricks_black_extra_tiles",
 			() -> new HotPinkStageBricksBlackExtraTilesBlock());
 	public static final RegistryObject<Block> HOT_PINK_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE = REGISTRY.register("hot_pink_stage_bricks_black_extra_tiles_alternate",
@@ -192,27 +128,6 @@ public class YaFnafmodModBlocks {
 			() -> new BrownStageBricksBlackExtraTilesBigBlock());
 	public static final RegistryObject<Block> BROWN_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("brown_stage_bricks_black_extra_tiles_big_alternate",
 			() -> new BrownStageBricksBlackExtraTilesBigAlternateBlock());
-	/**
-	 * Light gray registers bricks, stairs and slab, then red-tile variants only: tiles, alternate,
-	 * big and big alternate, followed by extra tiles and extra tiles alternate.
-	 */
-	public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICKS = REGISTRY.register("light_gray_stage_bricks", () -> new LightGrayStageBricksBlock());
 	public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICK_STAIRS = REGISTRY.register("light_gray_stage_brick_stairs", () -> new LightGrayStageBrickStairsBlock());
 	public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICK_SLAB = REGISTRY.register("light_gray_stage_brick_slab", () -> new LightGrayStageBrickSlabBlock());
-	public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICKS_RED_TILES = REGISTRY.register("light_gray_stage_bricks_red_tiles",
-			() -> new LightGrayStageBricksRedTilesBlock());
-	public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICKS_RED_TILES_ALTERNATE = REGISTRY.register("light_gray_stage_bricks_red_tiles_alternate",
-			() -> new LightGrayStageBricksRedTilesAlternateBlock());
-	public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICKS_RED_TILES_BIG = REGISTRY.register("light_gray_stage_bricks_red_tiles_big",
-			() -> new LightGrayStageBricksRedTilesBigBlock());
-	public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICKS_RED_TILES_BIG_ALTERNATE = REGISTRY.register("light_gray_stage_bricks_red_tiles_big_alternate",
-			() -> new LightGrayStageBricksRedTilesBigAlternateBlock());
-	public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICKS_RED_EXTRA_TILES = REGISTRY.register("light_gray_stage_bricks_red_extra_tiles",
-			() -> new LightGrayStageBricksRedExtraTilesBlock());
-	/**
-	 * New blocks belong here as further static fields, so that they exist before the register is
-	 * attached. Entries added after the block registry event has fired are not registered.
-	 */
-	public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICKS_RED_EXTRA_TILES_ALTERNATE = REGISTRY.register("light_gray_stage_bricks_red_extra_tiles_alternate",
-			() -> new LightGrayStageBricksRedExtraTilesAlternateBlock());
 }

@@ -31,15 +31,6 @@ import net.mcreator.yafnafmod.block.GrayStageBricksRedTilesAlternateBlock;
 import net.mcreator.yafnafmod.block.GrayStageBricksRedTilesBigAlternateBlock;
 import net.mcreator.yafnafmod.block.GrayStageBricksRedTilesBigBlock;
 import net.mcreator.yafnafmod.block.LightGrayStageBricksBlackExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.LightGrayStageBricksBlackExtraTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.LightGrayStageBricksBlackExtraTilesBigBlock;
-import net.mcreator.yafnafmod.block.LightGrayStageBricksBlackExtraTilesBlock;
-import net.mcreator.yafnafmod.block.LightGrayStageBricksBlackTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.LightGrayStageBricksBlackTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.LightGrayStageBricksBlackTilesBigBlock;
-import net.mcreator.yafnafmod.block.LightGrayStageBricksBlackTilesBlock;
-import net.mcreator.yafnafmod.block.LightGrayStageBricksRedExtraTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.LightGrayStageBricksRedExtraTilesBigBlock;
 import net.mcreator.yafnafmod.block.WhiteStageBrickSlabBlock;
 import net.mcreator.yafnafmod.block.WhiteStageBrickStairsBlock;
 import net.mcreator.yafnafmod.block.WhiteStageBricksBlackExtraTilesAlternateBlock;
@@ -76,39 +67,8 @@ public class YaFnafmodModBlocks {
 	 * changing the namespace leaves blocks already placed in saved worlds without a match.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "ya_fnafmod");
-	/**
-	 * Names must stay unique in this register, because a second register call with the same name
-	 * is rejected. They must also stay lowercase with underscores, since uppercase letters or
-	 * spaces are not valid in an ID. The suppliers build a new instance on each call and must keep
-	 * doing so, as one Block instance cannot be registered under two names.
-	 */
-	public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICKS_RED_EXTRA_TILES_BIG = REGISTRY.register("light_gray_stage_bricks_red_extra_tiles_big",
-			() -> new LightGrayStageBricksRedExtraTilesBigBlock());
-	/**
-	 * The field type is Block, not the concrete class. Callers that need methods of the subclass
-	 * have to cast the result of get().
-	 */
-	public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICKS_RED_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register(
-			"light_gray_stage_bricks_red_extra_tiles_big_alternate", () -> new LightGrayStageBricksRedExtraTilesBigAlternateBlock());
-	/**
-	 * The blockstate, model, loot table and language entries for a block are looked up by this
-	 * same name. Changing the string here without renaming those resources makes the block show up
-	 * with missing textures and no drops.
-	 */
-	public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICKS_BLACK_TILES = REGISTRY.register("light_gray_stage_bricks_black_tiles", () -> new LightGrayStageBricksBlackTilesBlock());
-	public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICKS_BLACK_TILES_ALTERNATE = REGISTRY.register("light_gray_stage_bricks_black_tiles_alternate",
-			() -> new LightGrayStageBricksBlackTilesAlternateBlock());
-	public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICKS_BLACK_TILES_BIG = REGISTRY.register("light_gray_stage_bricks_black_tiles_big", () -> new LightGrayStageBricksBlackTilesBigBlock());
-	public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE = REGISTRY.register("light_gray_stage_bricks_black_tiles_big_alternate",
-			() -> new LightGrayStageBricksBlackTilesBigAlternateBlock());
-	public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICKS_BLACK_EXTRA_TILES = REGISTRY.register("light_gray_stage_bricks_black_extra_tiles",
-			() -> new LightGrayStageBricksBlackExtraTilesBlock());
 	public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE = REGISTRY.register("light_gray_stage_bricks_black_extra_tiles_alternate",
 			() -> new LightGrayStageBricksBlackExtraTilesAlternateBlock());
-	public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG = REGISTRY.register("light_gray_stage_bricks_black_extra_tiles_big",
-			() -> new LightGrayStageBricksBlackExtraTilesBigBlock());
-	public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE = REGISTRY
-			.register("light_gray_stage_bricks_black_extra_tiles_big_alternate", () -> new LightGrayStageBricksBlackExtraTilesBigAlternateBlock());
 	/**
 	 * The gray group starts with the plain bricks, then the stairs and the slab, followed by the
 	 * tiled variants. The declaration order only decides the order in which entries reach the

@@ -8,28 +8,12 @@ import net.mcreator.yafnafmod.block.BlackStageBricksBlackTilesAlternateBlock;
 import net.mcreator.yafnafmod.block.BlackStageBricksBlackTilesBigAlternateBlock;
 import net.mcreator.yafnafmod.block.BlackStageBricksBlackTilesBigBlock;
 import net.mcreator.yafnafmod.block.BlackStageBricksBlackTilesBlock;
-import net.mcreator.yafnafmod.block.DarkWallPurpleExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.DarkWallPurpleExtraTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.DarkWallPurpleExtraTilesBigBlock;
-import net.mcreator.yafnafmod.block.DarkWallPurpleExtraTilesBlock;
-import net.mcreator.yafnafmod.block.DarkWallPurpleTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.DarkWallPurpleTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.DarkWallPurpleTilesBigBlock;
-import net.mcreator.yafnafmod.block.DarkWallPurpleTilesBlock;
 import net.mcreator.yafnafmod.block.GrayDarkWallpaperBlock;
 import net.mcreator.yafnafmod.block.GrayDarkWallpaperSlabBlock;
 import net.mcreator.yafnafmod.block.GrayDarkWallpaperStairsBlock;
 import net.mcreator.yafnafmod.block.GrayLightWallpaperBlock;
 import net.mcreator.yafnafmod.block.GrayLightWallpaperSlabBlock;
 import net.mcreator.yafnafmod.block.GrayLightWallpaperStairsBlock;
-import net.mcreator.yafnafmod.block.LightWallPurpleExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.LightWallPurpleExtraTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.LightWallPurpleExtraTilesBigBlock;
-import net.mcreator.yafnafmod.block.LightWallPurpleExtraTilesBlock;
-import net.mcreator.yafnafmod.block.LightWallPurpleTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.LightWallPurpleTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.LightWallPurpleTilesBigBlock;
-import net.mcreator.yafnafmod.block.LightWallPurpleTilesBlock;
 import net.mcreator.yafnafmod.block.OrangeWallBlackExtraTilesAlternateBlock;
 import net.mcreator.yafnafmod.block.OrangeWallBlackExtraTilesBlock;
 import net.mcreator.yafnafmod.block.OrangeWallBlackTilesAlternateBlock;
@@ -99,28 +83,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> BLACK_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE = REGISTRY.register("black_stage_bricks_black_extra_tiles_alternate", () -> new BlackStageBricksBlackExtraTilesAlternateBlock());
 	public static final RegistryObject<Block> BLACK_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG = REGISTRY.register("black_stage_bricks_black_extra_tiles_big", () -> new BlackStageBricksBlackExtraTilesBigBlock());
 	public static final RegistryObject<Block> BLACK_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("black_stage_bricks_black_extra_tiles_big_alternate", () -> new BlackStageBricksBlackExtraTilesBigAlternateBlock());
-	/**
-	 * Every name in this class must be unique. A second register call with a name already used
-	 * makes DeferredRegister throw during mod loading, so check the whole list when adding a
-	 * variant. Field names mirror the registry names in upper case, which makes a clash visible as
-	 * a duplicate field too.
-	 */
-	public static final RegistryObject<Block> LIGHT_WALL_PURPLE_TILES = REGISTRY.register("light_wall_purple_tiles", () -> new LightWallPurpleTilesBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_PURPLE_TILES_ALTERNATE = REGISTRY.register("light_wall_purple_tiles_alternate", () -> new LightWallPurpleTilesAlternateBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_PURPLE_EXTRA_TILES = REGISTRY.register("light_wall_purple_extra_tiles", () -> new LightWallPurpleExtraTilesBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_PURPLE_EXTRA_TILES_ALTERNATE = REGISTRY.register("light_wall_purple_extra_tiles_alternate", () -> new LightWallPurpleExtraTilesAlternateBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_PURPLE_TILES_BIG = REGISTRY.register("light_wall_purple_tiles_big", () -> new LightWallPurpleTilesBigBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_PURPLE_TILES_BIG_ALTERNATE = REGISTRY.register("light_wall_purple_tiles_big_alternate", () -> new LightWallPurpleTilesBigAlternateBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_PURPLE_EXTRA_TILES_BIG = REGISTRY.register("light_wall_purple_extra_tiles_big", () -> new LightWallPurpleExtraTilesBigBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_PURPLE_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("light_wall_purple_extra_tiles_big_alternate", () -> new LightWallPurpleExtraTilesBigAlternateBlock());
-	public static final RegistryObject<Block> DARK_WALL_PURPLE_TILES = REGISTRY.register("dark_wall_purple_tiles", () -> new DarkWallPurpleTilesBlock());
-	public static final RegistryObject<Block> DARK_WALL_PURPLE_TILES_ALTERNATE = REGISTRY.register("dark_wall_purple_tiles_alternate", () -> new DarkWallPurpleTilesAlternateBlock());
-	public static final RegistryObject<Block> DARK_WALL_PURPLE_TILES_BIG = REGISTRY.register("dark_wall_purple_tiles_big", () -> new DarkWallPurpleTilesBigBlock());
-	public static final RegistryObject<Block> DARK_WALL_PURPLE_TILES_BIG_ALTERNATE = REGISTRY.register("dark_wall_purple_tiles_big_alternate", () -> new DarkWallPurpleTilesBigAlternateBlock());
-	public static final RegistryObject<Block> DARK_WALL_PURPLE_EXTRA_TILES = REGISTRY.register("dark_wall_purple_extra_tiles", () -> new DarkWallPurpleExtraTilesBlock());
-	public static final RegistryObject<Block> DARK_WALL_PURPLE_EXTRA_TILES_ALTERNATE = REGISTRY.register("dark_wall_purple_extra_tiles_alternate", () -> new DarkWallPurpleExtraTilesAlternateBlock());
-	public static final RegistryObject<Block> DARK_WALL_PURPLE_EXTRA_TILES_BIG = REGISTRY.register("dark_wall_purple_extra_tiles_big", () -> new DarkWallPurpleExtraTilesBigBlock());
-	public static final RegistryObject<Block> DARK_WALL_PURPLE_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("dark_wall_purple_extra_tiles_big_alternate", () -> new DarkWallPurpleExtraTilesBigAlternateBlock());
 	/**
 	 * The path part of each name is also the file name Minecraft looks up for this block's
 	 * blockstate, model and language key. For example, gray_light_wallpaper_slab needs

@@ -21,7 +21,6 @@ import net.mcreator.yafnafmod.block.BlackYellowTileStairsBlock;
 import net.mcreator.yafnafmod.block.BlackYellowTilesBlock;
 import net.mcreator.yafnafmod.block.CarPurpleChevroletImpalaBlockBlock;
 import net.mcreator.yafnafmod.block.CheapWoodenFloorBlock;
-import net.mcreator.yafnafmod.block.CheapWoodenTableBlock;
 import net.mcreator.yafnafmod.block.CheapWoodenWallBlock;
 import net.mcreator.yafnafmod.block.ColorfulPlatesBlock;
 import net.mcreator.yafnafmod.block.CrackedBlackYellowTileSlabBlock;
@@ -109,7 +108,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> CUTOUT_FREDBEAR_ICECREAM = REGISTRY.register("cutout_fredbear_icecream", () -> new CutoutFredbearIcecreamBlock());
 	public static final RegistryObject<Block> CHEAP_WOODEN_WALL = REGISTRY.register("cheap_wooden_wall", () -> new CheapWoodenWallBlock());
 	public static final RegistryObject<Block> CHEAP_WOODEN_FLOOR = REGISTRY.register("cheap_wooden_floor", () -> new CheapWoodenFloorBlock());
-	public static final RegistryObject<Block> CHEAP_WOODEN_TABLE = REGISTRY.register("cheap_wooden_table", () -> new CheapWoodenTableBlock());
 	public static final RegistryObject<Block> BALLOON_BARREL = REGISTRY.register("balloon_barrel", () -> new BalloonBarrelBlock());
 	public static final RegistryObject<Block> DISCOUNT_BALLPIT = REGISTRY.register("discount_ballpit", () -> new DiscountBallpitBlock());
 	public static final RegistryObject<Block> PAPER_PLATES = REGISTRY.register("paper_plates", () -> new PaperPlatesBlock());

@@ -67,8 +67,6 @@ import net.mcreator.yafnafmod.block.LightWallSlabBlock;
 import net.mcreator.yafnafmod.block.LightWallStairsBlock;
 import net.mcreator.yafnafmod.block.MonitorBlock;
 import net.mcreator.yafnafmod.block.PartyChairBlock;
-import net.mcreator.yafnafmod.block.PartyTableBlock;
-import net.mcreator.yafnafmod.block.TableBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -152,11 +150,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> CURTAIN_PURPLE_STARLESS = REGISTRY.register("curtain_purple_starless", () -> new CurtainPurpleStarlessBlock());
 	public static final RegistryObject<Block> CURTAIN_PURPLE_THIN = REGISTRY.register("curtain_purple_thin", () -> new CurtainPurpleThinBlock());
 	public static final RegistryObject<Block> CURTAIN_PURPLE_STARLESS_THIN = REGISTRY.register("curtain_purple_starless_thin", () -> new CurtainPurpleStarlessThinBlock());
-	/**
-	 * Entries are interleaved by kind rather than grouped. Saved data refers to blocks by id, not
-	 * by where they are declared, so new entries can go anywhere after the register field.
-	 */
-	public static final RegistryObject<Block> PARTY_TABLE = REGISTRY.register("party_table", () -> new PartyTableBlock());
 	public static final RegistryObject<Block> DARK_WALL_RED_EXTRA_TILES = REGISTRY.register("dark_wall_red_extra_tiles", () -> new DarkWallRedExtraTilesBlock());
 	public static final RegistryObject<Block> DARK_WALL_RED_EXTRA_TILES_ALTERNATE = REGISTRY.register("dark_wall_red_extra_tiles_alternate", () -> new DarkWallRedExtraTilesAlternateBlock());
 	public static final RegistryObject<Block> DARK_WALL_RED_EXTRA_TILES_BIG = REGISTRY.register("dark_wall_red_extra_tiles_big", () -> new DarkWallRedExtraTilesBigBlock());
@@ -191,7 +184,6 @@ public class YaFnafmodModBlocks {
 	 * comes from the block classes themselves, not from this registration.
 	 */
 	public static final RegistryObject<Block> PARTY_CHAIR = REGISTRY.register("party_chair", () -> new PartyChairBlock());
-	public static final RegistryObject<Block> TABLE = REGISTRY.register("table", () -> new TableBlock());
 	public static final RegistryObject<Block> MONITOR = REGISTRY.register("monitor", () -> new MonitorBlock());
 	public static final RegistryObject<Block> CEILING_BLOCK = REGISTRY.register("ceiling_block", () -> new CeilingBlockBlock());
 	public static final RegistryObject<Block> GREEN_LIME_TILES = REGISTRY.register("green_lime_tiles", () -> new GreenLimeTilesBlock());

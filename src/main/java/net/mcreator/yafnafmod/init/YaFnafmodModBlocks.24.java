@@ -18,28 +18,8 @@ import net.mcreator.yafnafmod.block.CurtainFancyRedStarlessThinBlock;
 import net.mcreator.yafnafmod.block.CurtainFancyRedStripedBlock;
 import net.mcreator.yafnafmod.block.CurtainFancyRedStripedThinBlock;
 import net.mcreator.yafnafmod.block.CurtainFancyRedThinBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallBlackExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallBlackExtraTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallBlackExtraTilesBigBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallBlackExtraTilesBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallBlackTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallBlackTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallBlackTilesBigBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallBlackTilesBlock;
 import net.mcreator.yafnafmod.block.FancyDarkWallBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallRedExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallRedExtraTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallRedExtraTilesBigBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallRedExtraTilesBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallRedTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallRedTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallRedTilesBigBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallRedTilesBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallSlabBlock;
 import net.mcreator.yafnafmod.block.FancyDarkWallStairsBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallRedTilesBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallSlabBlock;
 import net.mcreator.yafnafmod.block.FancyLightWallStairsBlock;
 import net.mcreator.yafnafmod.block.GreenLightBlueBigCheckeredTileSlabBlock;
 import net.mcreator.yafnafmod.block.GreenLightBlueBigCheckeredTileStairsBlock;
@@ -188,44 +168,5 @@ public class YaFnafmodModBlocks {
 	 */
 	public static final RegistryObject<Block> FANCY_DARK_WALL = REGISTRY.register("fancy_dark_wall", () -> new FancyDarkWallBlock());
 	public static final RegistryObject<Block> FANCY_DARK_WALL_STAIRS = REGISTRY.register("fancy_dark_wall_stairs", () -> new FancyDarkWallStairsBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_SLAB = REGISTRY.register("fancy_dark_wall_slab", () -> new FancyDarkWallSlabBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_RED_TILES = REGISTRY.register("fancy_dark_wall_red_tiles", () -> new FancyDarkWallRedTilesBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_RED_TILES_ALTERNATE = REGISTRY.register("fancy_dark_wall_red_tiles_alternate",
-			() -> new FancyDarkWallRedTilesAlternateBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_RED_TILES_BIG = REGISTRY.register("fancy_dark_wall_red_tiles_big",
-			() -> new FancyDarkWallRedTilesBigBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_RED_TILES_BIG_ALTERNATE = REGISTRY.register("fancy_dark_wall_red_tiles_big_alternate",
-			() -> new FancyDarkWallRedTilesBigAlternateBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_RED_EXTRA_TILES = REGISTRY.register("fancy_dark_wall_red_extra_tiles",
-			() -> new FancyDarkWallRedExtraTilesBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_RED_EXTRA_TILES_ALTERNATE = REGISTRY.register("fancy_dark_wall_red_extra_tiles_alternate",
-			() -> new FancyDarkWallRedExtraTilesAlternateBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_RED_EXTRA_TILES_BIG = REGISTRY.register("fancy_dark_wall_red_extra_tiles_big",
-			() -> new FancyDarkWallRedExtraTilesBigBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_RED_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("fancy_dark_wall_red_extra_tiles_big_alternate",
-			() -> new FancyDarkWallRedExtraTilesBigAlternateBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_BLACK_TILES = REGISTRY.register("fancy_dark_wall_black_tiles", () -> new FancyDarkWallBlackTilesBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_BLACK_TILES_ALTERNATE = REGISTRY.register("fancy_dark_wall_black_tiles_alternate",
-			() -> new FancyDarkWallBlackTilesAlternateBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_BLACK_TILES_BIG = REGISTRY.register("fancy_dark_wall_black_tiles_big",
-			() -> new FancyDarkWallBlackTilesBigBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_BLACK_TILES_BIG_ALTERNATE = REGISTRY.register("fancy_dark_wall_black_tiles_big_alternate",
-			() -> new FancyDarkWallBlackTilesBigAlternateBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_BLACK_EXTRA_TILES = REGISTRY.register("fancy_dark_wall_black_extra_tiles",
-			() -> new FancyDarkWallBlackExtraTilesBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_BLACK_EXTRA_TILES_ALTERNATE = REGISTRY.register("fancy_dark_wall_black_extra_tiles_alternate",
-			() -> new FancyDarkWallBlackExtraTilesAlternateBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_BLACK_EXTRA_TILES_BIG = REGISTRY.register("fancy_dark_wall_black_extra_tiles_big",
-			() -> new FancyDarkWallBlackExtraTilesBigBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("fancy_dark_wall_black_extra_tiles_big_alternate",
-			() -> new FancyDarkWallBlackExtraTilesBigAlternateBlock());
-	/**
-	 * New entries belong in this class body as further static fields, so they register along with
-	 * the rest. A block created anywhere else never reaches the registry, and its handle never
-	 * resolves.
-	 */
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL = REGISTRY.register("fancy_light_wall", () -> new FancyLightWallBlock());
 	public static final RegistryObject<Block> FANCY_LIGHT_WALL_STAIRS = REGISTRY.register("fancy_light_wall_stairs", () -> new FancyLightWallStairsBlock());
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_SLAB = REGISTRY.register("fancy_light_wall_slab", () -> new FancyLightWallSlabBlock());
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_RED_TILES = REGISTRY.register("fancy_light_wall_red_tiles", () -> new FancyLightWallRedTilesBlock());
 }

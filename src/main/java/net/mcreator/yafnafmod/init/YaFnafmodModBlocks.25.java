@@ -18,21 +18,6 @@ import net.mcreator.yafnafmod.block.ClownFruitPunchBlock;
 import net.mcreator.yafnafmod.block.ClownLemonadeBlock;
 import net.mcreator.yafnafmod.block.ConcertSpeakerBlock;
 import net.mcreator.yafnafmod.block.CreativeGeneratorBlockBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallBlackExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallBlackExtraTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallBlackExtraTilesBigBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallBlackExtraTilesBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallBlackTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallBlackTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallBlackTilesBigBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallBlackTilesBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallRedExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallRedExtraTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallRedExtraTilesBigBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallRedExtraTilesBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallRedTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallRedTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallRedTilesBigBlock;
 import net.mcreator.yafnafmod.block.LadderTowerBlock;
 import net.mcreator.yafnafmod.block.LinedStageBaseBlock;
 import net.mcreator.yafnafmod.block.MedicalStationBlock;
@@ -94,39 +79,6 @@ public class YaFnafmodModBlocks {
 	 * instead of returning a block.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "ya_fnafmod");
-	/**
-	 * Each lambda is a supplier that Forge calls once, during the block registration event, not
-	 * when this class loads. It must build a new instance each time and must not hand back a block
-	 * shared with another entry. The id string must be a valid resource path: lowercase letters,
-	 * digits, '_', '-', '.' and '/'. It must also be unique within this register, because a
-	 * repeated id is rejected with an exception at the register call. Saved worlds record placed
-	 * blocks by this id. Renaming an id that is already in use leaves those blocks unresolved when
-	 * an old world loads.
-	 */
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_RED_TILES_ALTERNATE = REGISTRY.register("fancy_light_wall_red_tiles_alternate", () -> new FancyLightWallRedTilesAlternateBlock());
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_RED_TILES_BIG = REGISTRY.register("fancy_light_wall_red_tiles_big", () -> new FancyLightWallRedTilesBigBlock());
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_RED_TILES_BIG_ALTERNATE = REGISTRY.register("fancy_light_wall_red_tiles_big_alternate", () -> new FancyLightWallRedTilesBigAlternateBlock());
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_RED_EXTRA_TILES = REGISTRY.register("fancy_light_wall_red_extra_tiles", () -> new FancyLightWallRedExtraTilesBlock());
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_RED_EXTRA_TILES_ALTERNATE = REGISTRY.register("fancy_light_wall_red_extra_tiles_alternate", () -> new FancyLightWallRedExtraTilesAlternateBlock());
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_RED_EXTRA_TILES_BIG = REGISTRY.register("fancy_light_wall_red_extra_tiles_big", () -> new FancyLightWallRedExtraTilesBigBlock());
-	/**
-	 * The id and the constant are written out separately. Changing one does not change the other,
-	 * and nothing here checks that they still match.
-	 */
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_RED_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("fancy_light_wall_red_extra_tiles_big_alternate",
-			() -> new FancyLightWallRedExtraTilesBigAlternateBlock());
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_BLACK_TILES = REGISTRY.register("fancy_light_wall_black_tiles", () -> new FancyLightWallBlackTilesBlock());
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_BLACK_TILES_ALTERNATE = REGISTRY.register("fancy_light_wall_black_tiles_alternate", () -> new FancyLightWallBlackTilesAlternateBlock());
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_BLACK_TILES_BIG = REGISTRY.register("fancy_light_wall_black_tiles_big", () -> new FancyLightWallBlackTilesBigBlock());
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_BLACK_TILES_BIG_ALTERNATE = REGISTRY.register("fancy_light_wall_black_tiles_big_alternate",
-			() -> new FancyLightWallBlackTilesBigAlternateBlock());
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_BLACK_EXTRA_TILES = REGISTRY.register("fancy_light_wall_black_extra_tiles", () -> new FancyLightWallBlackExtraTilesBlock());
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_BLACK_EXTRA_TILES_ALTERNATE = REGISTRY.register("fancy_light_wall_black_extra_tiles_alternate",
-			() -> new FancyLightWallBlackExtraTilesAlternateBlock());
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_BLACK_EXTRA_TILES_BIG = REGISTRY.register("fancy_light_wall_black_extra_tiles_big",
-			() -> new FancyLightWallBlackExtraTilesBigBlock());
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("fancy_light_wall_black_extra_tiles_big_alternate",
-			() -> new FancyLightWallBlackExtraTilesBigAlternateBlock());
 	/**
 	 * The plain truss, the fancy curtains and the plain curtains further down are separate entries
 	 * with their own ids. Where they appear in this list has no effect on the id they get.

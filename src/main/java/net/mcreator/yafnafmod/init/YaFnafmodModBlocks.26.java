@@ -12,24 +12,7 @@ import net.mcreator.yafnafmod.block.BrownTileBlockStairsBlock;
 import net.mcreator.yafnafmod.block.CyanTileBlockBlock;
 import net.mcreator.yafnafmod.block.CyanTileBlockSlabBlock;
 import net.mcreator.yafnafmod.block.CyanTileBlockStairsBlock;
-import net.mcreator.yafnafmod.block.FancyRedWallBlackExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyRedWallBlackExtraTilesBlock;
-import net.mcreator.yafnafmod.block.FancyRedWallBlackTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyRedWallBlackTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyRedWallBlackTilesBigBlock;
-import net.mcreator.yafnafmod.block.FancyRedWallBlackTilesBlock;
-import net.mcreator.yafnafmod.block.FancyRedWallBlock;
-import net.mcreator.yafnafmod.block.FancyRedWallRedExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyRedWallRedExtraTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyRedWallRedExtraTilesBigBlock;
-import net.mcreator.yafnafmod.block.FancyRedWallRedExtraTilesBlock;
-import net.mcreator.yafnafmod.block.FancyRedWallRedTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyRedWallRedTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyRedWallRedTilesBigBlock;
-import net.mcreator.yafnafmod.block.FancyRedWallRedTilesBlock;
-import net.mcreator.yafnafmod.block.FancyRedWallSlabBlock;
 import net.mcreator.yafnafmod.block.FancyRedWallStairsBlock;
-import net.mcreator.yafnafmod.block.FiztimeBannerBlock;
 import net.mcreator.yafnafmod.block.GrayTileBlockBlock;
 import net.mcreator.yafnafmod.block.GrayTileBlockSlabBlock;
 import net.mcreator.yafnafmod.block.GrayTileBlockStairsBlock;
@@ -165,46 +148,8 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> PIZZERIA_SIGN_FFPS = REGISTRY.register("pizzeria_sign_ffps", () -> new PizzeriaSignFfpsBlock());
 	public static final RegistryObject<Block> PIZZERIA_SIGN_MOVIE = REGISTRY.register("pizzeria_sign_movie", () -> new PizzeriaSignMovieBlock());
 	public static final RegistryObject<Block> PIZZERIA_SIGN_MOVIE_2 = REGISTRY.register("pizzeria_sign_movie_2", () -> new PizzeriaSignMovie2Block());
-	public static final RegistryObject<Block> FIZTIME_BANNER = REGISTRY.register("fiztime_banner", () -> new FiztimeBannerBlock());
 	public static final RegistryObject<Block> PROP_SIGN_OUT_OF_ORDER = REGISTRY.register("prop_sign_out_of_order", () -> new PropSignOutOfOrderBlock());
 	public static final RegistryObject<Block> PROP_SIGN_MARTYS_PLUNGERS = REGISTRY.register("prop_sign_martys_plungers", () -> new PropSignMartysPlungersBlock());
 	public static final RegistryObject<Block> PROP_SIGN_FLOS_GLOSSY_FLOSS = REGISTRY.register("prop_sign_flos_glossy_floss", () -> new PropSignFlosGlossyFlossBlock());
-	/**
-	 * The fancy red wall base gets the same full, stairs and slab triplet as the colour tiles.
-	 * Only the base has stairs and slab forms; none of the tiled variants below do.
-	 */
-	public static final RegistryObject<Block> FANCY_RED_WALL = REGISTRY.register("fancy_red_wall", () -> new FancyRedWallBlock());
 	public static final RegistryObject<Block> FANCY_RED_WALL_STAIRS = REGISTRY.register("fancy_red_wall_stairs", () -> new FancyRedWallStairsBlock());
-	public static final RegistryObject<Block> FANCY_RED_WALL_SLAB = REGISTRY.register("fancy_red_wall_slab", () -> new FancyRedWallSlabBlock());
-	/**
-	 * Tiled variants are built from independent name parts. First comes the tile colour, red or
-	 * black. Then an optional "extra", an optional "big", and an optional "alternate", always in
-	 * that order. Keep new variants in this word order so that path, field and class names stay
-	 * aligned.
-	 */
-	public static final RegistryObject<Block> FANCY_RED_WALL_RED_TILES = REGISTRY.register("fancy_red_wall_red_tiles", () -> new FancyRedWallRedTilesBlock());
-	public static final RegistryObject<Block> FANCY_RED_WALL_RED_TILES_ALTERNATE = REGISTRY.register("fancy_red_wall_red_tiles_alternate", () -> new FancyRedWallRedTilesAlternateBlock());
-	public static final RegistryObject<Block> FANCY_RED_WALL_RED_TILES_BIG = REGISTRY.register("fancy_red_wall_red_tiles_big", () -> new FancyRedWallRedTilesBigBlock());
-	public static final RegistryObject<Block> FANCY_RED_WALL_RED_TILES_BIG_ALTERNATE = REGISTRY.register("fancy_red_wall_red_tiles_big_alternate", () -> new FancyRedWallRedTilesBigAlternateBlock());
-	public static final RegistryObject<Block> FANCY_RED_WALL_RED_EXTRA_TILES = REGISTRY.register("fancy_red_wall_red_extra_tiles", () -> new FancyRedWallRedExtraTilesBlock());
-	public static final RegistryObject<Block> FANCY_RED_WALL_RED_EXTRA_TILES_ALTERNATE = REGISTRY.register("fancy_red_wall_red_extra_tiles_alternate", () -> new FancyRedWallRedExtraTilesAlternateBlock());
-	public static final RegistryObject<Block> FANCY_RED_WALL_RED_EXTRA_TILES_BIG = REGISTRY.register("fancy_red_wall_red_extra_tiles_big", () -> new FancyRedWallRedExtraTilesBigBlock());
-	public static final RegistryObject<Block> FANCY_RED_WALL_RED_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("fancy_red_wall_red_extra_tiles_big_alternate", () -> new FancyRedWallRedExtraTilesBigAlternateBlock());
-	/**
-	 * The black-tile set mirrors the red-tile set above. It stops at black extra tiles and black
-	 * extra tiles alternate, with no big forms of the extra tiles. Any black variant added later
-	 * must use the same naming order.
-	 */
-	public static final RegistryObject<Block> FANCY_RED_WALL_BLACK_TILES = REGISTRY.register("fancy_red_wall_black_tiles", () -> new FancyRedWallBlackTilesBlock());
-	public static final RegistryObject<Block> FANCY_RED_WALL_BLACK_TILES_ALTERNATE = REGISTRY.register("fancy_red_wall_black_tiles_alternate", () -> new FancyRedWallBlackTilesAlternateBlock());
-	public static final RegistryObject<Block> FANCY_RED_WALL_BLACK_TILES_BIG = REGISTRY.register("fancy_red_wall_black_tiles_big", () -> new FancyRedWallBlackTilesBigBlock());
-	/**
-	 * This declaration is wrapped only for line length. It registers exactly like the single-line
-	 * entries.
-	 */
-	public static final RegistryObject<Block> FANCY_RED_WALL_BLACK_TILES_BIG_ALTERNATE = REGISTRY.register("fancy_red_wall_black_tiles_big_alternate",
-			() -> new FancyRedWallBlackTilesBigAlternateBlock());
-	public static final RegistryObject<Block> FANCY_RED_WALL_BLACK_EXTRA_TILES = REGISTRY.register("fancy_red_wall_black_extra_tiles", () -> new FancyRedWallBlackExtraTilesBlock());
-	public static final RegistryObject<Block> FANCY_RED_WALL_BLACK_EXTRA_TILES_ALTERNATE = REGISTRY.register("fancy_red_wall_black_extra_tiles_alternate",
-			() -> new FancyRedWallBlackExtraTilesAlternateBlock());
 }

@@ -3,9 +3,7 @@ package net.mcreator.yafnafmod.init;
 import net.mcreator.yafnafmod.block.BalloonCartBlock;
 import net.mcreator.yafnafmod.block.CarpetedFloorArcadeBlock;
 import net.mcreator.yafnafmod.block.CarpetedFloorArcadeCleanBlock;
-import net.mcreator.yafnafmod.block.CarpetedFloorArcadeCleanSlabBlock;
 import net.mcreator.yafnafmod.block.CarpetedFloorArcadeCleanStairsBlock;
-import net.mcreator.yafnafmod.block.CarpetedFloorArcadeSlabBlock;
 import net.mcreator.yafnafmod.block.CarpetedFloorArcadeStairsBlock;
 import net.mcreator.yafnafmod.block.ConfettiWallFancyBlock;
 import net.mcreator.yafnafmod.block.CrackedFancyBlackWhiteTileSlabBlock;
@@ -22,10 +20,6 @@ import net.mcreator.yafnafmod.block.FancyBlackWhiteBigCheckeredTilesBlock;
 import net.mcreator.yafnafmod.block.FancyBlackWhiteCheckeredTileSlabBlock;
 import net.mcreator.yafnafmod.block.FancyBlackWhiteCheckeredTileStairsBlock;
 import net.mcreator.yafnafmod.block.FancyBlackWhiteCheckeredTilesBlock;
-import net.mcreator.yafnafmod.block.FancyBlackWhiteCheckeredWallAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyBlackWhiteCheckeredWallBigAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyBlackWhiteCheckeredWallBigBlock;
-import net.mcreator.yafnafmod.block.FancyBlackWhiteCheckeredWallBlock;
 import net.mcreator.yafnafmod.block.FancyBlackWhiteConfettiTileSlabBlock;
 import net.mcreator.yafnafmod.block.FancyBlackWhiteConfettiTileStairsBlock;
 import net.mcreator.yafnafmod.block.FancyBlackWhiteConfettiTilesBlock;
@@ -41,8 +35,6 @@ import net.mcreator.yafnafmod.block.FancyLightGrayWhiteCheckeredTilesBlock;
 import net.mcreator.yafnafmod.block.FancyLightGrayWhiteTileSlabBlock;
 import net.mcreator.yafnafmod.block.FancyLightGrayWhiteTileStairsBlock;
 import net.mcreator.yafnafmod.block.FancyLightGrayWhiteTilesBlock;
-import net.mcreator.yafnafmod.block.FancyRedWallBlackExtraTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyRedWallBlackExtraTilesBigBlock;
 import net.mcreator.yafnafmod.block.GravityVortexBlock;
 import net.mcreator.yafnafmod.block.NeonPlatesBlock;
 import net.mcreator.yafnafmod.block.PlasticNettingBlock;
@@ -82,24 +74,6 @@ public class YaFnafmodModBlocks {
 	 * static initializers in textual order and rejects a reference to it from an earlier field.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "ya_fnafmod");
-	/**
-	 * Each entry passes a supplier instead of a ready block, so construction waits for the
-	 * registry event instead of happening when this class loads. The returned RegistryObject is
-	 * only a handle, and calling get() on it before registration has finished throws. Code that
-	 * needs a block object must run after that event. Registry names may use only lowercase
-	 * letters, digits, '_', '-', '.' and '/'. A name used twice in this register throws
-	 * IllegalArgumentException while the class initializes. The name is also the id saved into
-	 * worlds, so renaming an entry drops already placed blocks of it from existing saves.
-	 */
-	public static final RegistryObject<Block> FANCY_RED_WALL_BLACK_EXTRA_TILES_BIG = REGISTRY.register("fancy_red_wall_black_extra_tiles_big", () -> new FancyRedWallBlackExtraTilesBigBlock());
-	public static final RegistryObject<Block> FANCY_RED_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("fancy_red_wall_black_extra_tiles_big_alternate",
-			() -> new FancyRedWallBlackExtraTilesBigAlternateBlock());
-	public static final RegistryObject<Block> FANCY_BLACK_WHITE_CHECKERED_WALL = REGISTRY.register("fancy_black_white_checkered_wall", () -> new FancyBlackWhiteCheckeredWallBlock());
-	public static final RegistryObject<Block> FANCY_BLACK_WHITE_CHECKERED_WALL_ALTERNATE = REGISTRY.register("fancy_black_white_checkered_wall_alternate",
-			() -> new FancyBlackWhiteCheckeredWallAlternateBlock());
-	public static final RegistryObject<Block> FANCY_BLACK_WHITE_CHECKERED_WALL_BIG = REGISTRY.register("fancy_black_white_checkered_wall_big", () -> new FancyBlackWhiteCheckeredWallBigBlock());
-	public static final RegistryObject<Block> FANCY_BLACK_WHITE_CHECKERED_WALL_BIG_ALTERNATE = REGISTRY.register("fancy_black_white_checkered_wall_big_alternate",
-			() -> new FancyBlackWhiteCheckeredWallBigAlternateBlock());
 	public static final RegistryObject<Block> FANCY_BLACK_WHITE_TILES = REGISTRY.register("fancy_black_white_tiles", () -> new FancyBlackWhiteTilesBlock());
 	/**
 	 * Each stairs and slab entry is an independent registration with its own id and class. Nothing
@@ -172,9 +146,7 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> CARPETED_FLOOR_ARCADE = REGISTRY.register("carpeted_floor_arcade", () -> new CarpetedFloorArcadeBlock());
 	public static final RegistryObject<Block> CARPETED_FLOOR_ARCADE_CLEAN = REGISTRY.register("carpeted_floor_arcade_clean", () -> new CarpetedFloorArcadeCleanBlock());
 	public static final RegistryObject<Block> CARPETED_FLOOR_ARCADE_STAIRS = REGISTRY.register("carpeted_floor_arcade_stairs", () -> new CarpetedFloorArcadeStairsBlock());
-	public static final RegistryObject<Block> CARPETED_FLOOR_ARCADE_SLAB = REGISTRY.register("carpeted_floor_arcade_slab", () -> new CarpetedFloorArcadeSlabBlock());
 	public static final RegistryObject<Block> CARPETED_FLOOR_ARCADE_CLEAN_STAIRS = REGISTRY.register("carpeted_floor_arcade_clean_stairs", () -> new CarpetedFloorArcadeCleanStairsBlock());
-	public static final RegistryObject<Block> CARPETED_FLOOR_ARCADE_CLEAN_SLAB = REGISTRY.register("carpeted_floor_arcade_clean_slab", () -> new CarpetedFloorArcadeCleanSlabBlock());
 	/**
 	 * Each wall tile colour appears twice, a big form in this run and a normal form in the run
 	 * below. The two forms are unrelated ids that share only the naming pattern.

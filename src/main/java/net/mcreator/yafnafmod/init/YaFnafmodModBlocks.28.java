@@ -32,7 +32,6 @@ import net.mcreator.yafnafmod.block.Fazcoins5Block;
 import net.mcreator.yafnafmod.block.FryerBlock;
 import net.mcreator.yafnafmod.block.FryingPanBlock;
 import net.mcreator.yafnafmod.block.GarfeldBlock;
-import net.mcreator.yafnafmod.block.MetalTableBlock;
 import net.mcreator.yafnafmod.block.MonitorWorkBlock;
 import net.mcreator.yafnafmod.block.NeonSignArcadeBlock;
 import net.mcreator.yafnafmod.block.NeonSignKitchenBlock;
@@ -58,9 +57,6 @@ import net.mcreator.yafnafmod.block.PizzaBox1987Block;
 import net.mcreator.yafnafmod.block.PizzaBox1987EmptyBlock;
 import net.mcreator.yafnafmod.block.PizzaBox2023Block;
 import net.mcreator.yafnafmod.block.PizzaBox2023EmptyBlock;
-import net.mcreator.yafnafmod.block.PlanksOldBlock;
-import net.mcreator.yafnafmod.block.PlanksOldSlabBlock;
-import net.mcreator.yafnafmod.block.PlanksOldStairsBlock;
 import net.mcreator.yafnafmod.block.PlushLoganBlock;
 import net.mcreator.yafnafmod.block.PlushMarceloBlock;
 import net.mcreator.yafnafmod.block.PosterLeftyBlock;
@@ -172,14 +168,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> TV_TUBE = REGISTRY.register("tv_tube", () -> new TvTubeBlock());
 	public static final RegistryObject<Block> VENT_PLATED = REGISTRY.register("vent_plated", () -> new VentPlatedBlock());
 	/**
-	 * The plain planks, stairs and slab are three independent entries, each with its own id and
-	 * its own block object. Keeping all three keeps the family complete for worlds that already
-	 * contain any of them.
-	 */
-	public static final RegistryObject<Block> PLANKS_OLD = REGISTRY.register("planks_old", () -> new PlanksOldBlock());
-	public static final RegistryObject<Block> PLANKS_OLD_STAIRS = REGISTRY.register("planks_old_stairs", () -> new PlanksOldStairsBlock());
-	public static final RegistryObject<Block> PLANKS_OLD_SLAB = REGISTRY.register("planks_old_slab", () -> new PlanksOldSlabBlock());
-	/**
 	 * Entries are grouped only by the order they were written in. The order of these lines carries
 	 * no meaning for the ids, so new blocks can be appended at the end without affecting existing
 	 * ones.
@@ -223,7 +211,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> CUTTING_BOARD = REGISTRY.register("cutting_board", () -> new CuttingBoardBlock());
 	public static final RegistryObject<Block> FRYER = REGISTRY.register("fryer", () -> new FryerBlock());
 	public static final RegistryObject<Block> FRYING_PAN = REGISTRY.register("frying_pan", () -> new FryingPanBlock());
-	public static final RegistryObject<Block> METAL_TABLE = REGISTRY.register("metal_table", () -> new MetalTableBlock());
 	public static final RegistryObject<Block> POT = REGISTRY.register("pot", () -> new PotBlock());
 	public static final RegistryObject<Block> STOVE = REGISTRY.register("stove", () -> new StoveBlock());
 	public static final RegistryObject<Block> FAZ_OVEN = REGISTRY.register("faz_oven", () -> new FazOvenBlock());

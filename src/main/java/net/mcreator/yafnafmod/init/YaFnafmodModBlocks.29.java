@@ -47,22 +47,6 @@ import net.mcreator.yafnafmod.block.CurtainYellowBlock;
 import net.mcreator.yafnafmod.block.CurtainYellowStarlessBlock;
 import net.mcreator.yafnafmod.block.CurtainYellowStarlessThinBlock;
 import net.mcreator.yafnafmod.block.CurtainYellowThinBlock;
-import net.mcreator.yafnafmod.block.DarkWallBlueExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.DarkWallBlueExtraTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.DarkWallBlueExtraTilesBigBlock;
-import net.mcreator.yafnafmod.block.DarkWallBlueExtraTilesBlock;
-import net.mcreator.yafnafmod.block.DarkWallBlueTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.DarkWallBlueTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.DarkWallBlueTilesBigBlock;
-import net.mcreator.yafnafmod.block.DarkWallBlueTilesBlock;
-import net.mcreator.yafnafmod.block.LightWallBlueExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.LightWallBlueExtraTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.LightWallBlueExtraTilesBigBlock;
-import net.mcreator.yafnafmod.block.LightWallBlueExtraTilesBlock;
-import net.mcreator.yafnafmod.block.LightWallBlueTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.LightWallBlueTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.LightWallBlueTilesBigBlock;
-import net.mcreator.yafnafmod.block.LightWallBlueTilesBlock;
 import net.mcreator.yafnafmod.block.PizzeriaSign1987Block;
 import net.mcreator.yafnafmod.block.PizzeriaSignFredbearsBlock;
 import net.mcreator.yafnafmod.block.PizzeriaSignFrightsBlock;
@@ -121,33 +105,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> SHOP_SIGN_STANS_BUDGET_TECH = REGISTRY.register("shop_sign_stans_budget_tech", () -> new ShopSignStansBudgetTechBlock());
 	public static final RegistryObject<Block> SHOP_SIGN_SMILES_AND_SERVOS = REGISTRY.register("shop_sign_smiles_and_servos", () -> new ShopSignSmilesAndServosBlock());
 	public static final RegistryObject<Block> SHOP_SIGN_RARE_FINDS_AUCTION = REGISTRY.register("shop_sign_rare_finds_auction", () -> new ShopSignRareFindsAuctionBlock());
-	/**
-	 * The field name and the registry string are kept in step: the field is the upper-case form of
-	 * the name. Block-state files are looked up as blockstates/light_wall_blue_tiles.json and so
-	 * on, so the string, not the field, decides which asset is used.
-	 */
-	public static final RegistryObject<Block> LIGHT_WALL_BLUE_TILES = REGISTRY.register("light_wall_blue_tiles", () -> new LightWallBlueTilesBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_BLUE_TILES_ALTERNATE = REGISTRY.register("light_wall_blue_tiles_alternate", () -> new LightWallBlueTilesAlternateBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_BLUE_TILES_BIG = REGISTRY.register("light_wall_blue_tiles_big", () -> new LightWallBlueTilesBigBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_BLUE_TILES_BIG_ALTERNATE = REGISTRY.register("light_wall_blue_tiles_big_alternate", () -> new LightWallBlueTilesBigAlternateBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_BLUE_EXTRA_TILES = REGISTRY.register("light_wall_blue_extra_tiles", () -> new LightWallBlueExtraTilesBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_BLUE_EXTRA_TILES_ALTERNATE = REGISTRY.register("light_wall_blue_extra_tiles_alternate", () -> new LightWallBlueExtraTilesAlternateBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_BLUE_EXTRA_TILES_BIG = REGISTRY.register("light_wall_blue_extra_tiles_big", () -> new LightWallBlueExtraTilesBigBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_BLUE_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("light_wall_blue_extra_tiles_big_alternate", () -> new LightWallBlueExtraTilesBigAlternateBlock());
-	/**
-	 * The dark wall set repeats the light set exactly: base, alternate, big and big alternate,
-	 * each with and without "extra". That gives eight per shade, sixteen in all. Adding a variant
-	 * to one shade without the other breaks that symmetry in any loop or recipe that assumes
-	 * pairs.
-	 */
-	public static final RegistryObject<Block> DARK_WALL_BLUE_TILES = REGISTRY.register("dark_wall_blue_tiles", () -> new DarkWallBlueTilesBlock());
-	public static final RegistryObject<Block> DARK_WALL_BLUE_TILES_ALTERNATE = REGISTRY.register("dark_wall_blue_tiles_alternate", () -> new DarkWallBlueTilesAlternateBlock());
-	public static final RegistryObject<Block> DARK_WALL_BLUE_TILES_BIG = REGISTRY.register("dark_wall_blue_tiles_big", () -> new DarkWallBlueTilesBigBlock());
-	public static final RegistryObject<Block> DARK_WALL_BLUE_TILES_BIG_ALTERNATE = REGISTRY.register("dark_wall_blue_tiles_big_alternate", () -> new DarkWallBlueTilesBigAlternateBlock());
-	public static final RegistryObject<Block> DARK_WALL_BLUE_EXTRA_TILES = REGISTRY.register("dark_wall_blue_extra_tiles", () -> new DarkWallBlueExtraTilesBlock());
-	public static final RegistryObject<Block> DARK_WALL_BLUE_EXTRA_TILES_ALTERNATE = REGISTRY.register("dark_wall_blue_extra_tiles_alternate", () -> new DarkWallBlueExtraTilesAlternateBlock());
-	public static final RegistryObject<Block> DARK_WALL_BLUE_EXTRA_TILES_BIG = REGISTRY.register("dark_wall_blue_extra_tiles_big", () -> new DarkWallBlueExtraTilesBigBlock());
-	public static final RegistryObject<Block> DARK_WALL_BLUE_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("dark_wall_blue_extra_tiles_big_alternate", () -> new DarkWallBlueExtraTilesBigAlternateBlock());
 	public static final RegistryObject<Block> WALL_TILE_BLUE_BLACK_WHITE = REGISTRY.register("wall_tile_blue_black_white", () -> new WallTileBlueBlackWhiteBlock());
 	public static final RegistryObject<Block> WALL_TILE_BLUE_BLACK_WHITE_BIG = REGISTRY.register("wall_tile_blue_black_white_big", () -> new WallTileBlueBlackWhiteBigBlock());
 	/**

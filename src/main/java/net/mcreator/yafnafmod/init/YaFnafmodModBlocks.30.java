@@ -29,24 +29,8 @@ import net.mcreator.yafnafmod.block.CurtainWhiteBlock;
 import net.mcreator.yafnafmod.block.CurtainWhiteStarlessBlock;
 import net.mcreator.yafnafmod.block.CurtainWhiteStarlessThinBlock;
 import net.mcreator.yafnafmod.block.CurtainWhiteThinBlock;
-import net.mcreator.yafnafmod.block.DarkWallBlackShowbizExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.DarkWallBlackShowbizExtraTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.DarkWallBlackShowbizExtraTilesBigBlock;
-import net.mcreator.yafnafmod.block.DarkWallBlackShowbizExtraTilesBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallBlackSnsExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallBlackSnsExtraTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallBlackSnsExtraTilesBigBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallBlackSnsExtraTilesBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallBlackSnsExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallBlackSnsExtraTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallBlackSnsExtraTilesBigBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallBlackSnsExtraTilesBlock;
 import net.mcreator.yafnafmod.block.IntercomBlock;
 import net.mcreator.yafnafmod.block.KeypadBlock;
-import net.mcreator.yafnafmod.block.LightWallBlackShowbizExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.LightWallBlackShowbizExtraTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.LightWallBlackShowbizExtraTilesBigBlock;
-import net.mcreator.yafnafmod.block.LightWallBlackShowbizExtraTilesBlock;
 import net.mcreator.yafnafmod.block.RotaryPhoneBlackBlock;
 import net.mcreator.yafnafmod.block.RotaryPhoneRedBlock;
 import net.mcreator.yafnafmod.block.SecurityDoorWindowBlock;
@@ -110,27 +94,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> CURTAIN_HOT_PINK_THIN = REGISTRY.register("curtain_hot_pink_thin", () -> new CurtainHotPinkThinBlock());
 	public static final RegistryObject<Block> CURTAIN_HOT_PINK_STARLESS = REGISTRY.register("curtain_hot_pink_starless", () -> new CurtainHotPinkStarlessBlock());
 	public static final RegistryObject<Block> CURTAIN_HOT_PINK_STARLESS_THIN = REGISTRY.register("curtain_hot_pink_starless_thin", () -> new CurtainHotPinkStarlessThinBlock());
-	/**
-	 * The four variants in each group below (plain, alternate, big, big alternate) are separate
-	 * blocks with their own ids. Every id needs its own model, blockstate and language entries
-	 * under the same path.
-	 */
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_BLACK_SNS_EXTRA_TILES = REGISTRY.register("fancy_light_wall_black_sns_extra_tiles", () -> new FancyLightWallBlackSnsExtraTilesBlock());
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_BLACK_SNS_EXTRA_TILES_ALTERNATE = REGISTRY.register("fancy_light_wall_black_sns_extra_tiles_alternate", () -> new FancyLightWallBlackSnsExtraTilesAlternateBlock());
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_BLACK_SNS_EXTRA_TILES_BIG = REGISTRY.register("fancy_light_wall_black_sns_extra_tiles_big", () -> new FancyLightWallBlackSnsExtraTilesBigBlock());
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_BLACK_SNS_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("fancy_light_wall_black_sns_extra_tiles_big_alternate", () -> new FancyLightWallBlackSnsExtraTilesBigAlternateBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_BLACK_SNS_EXTRA_TILES = REGISTRY.register("fancy_dark_wall_black_sns_extra_tiles", () -> new FancyDarkWallBlackSnsExtraTilesBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_BLACK_SNS_EXTRA_TILES_ALTERNATE = REGISTRY.register("fancy_dark_wall_black_sns_extra_tiles_alternate", () -> new FancyDarkWallBlackSnsExtraTilesAlternateBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_BLACK_SNS_EXTRA_TILES_BIG = REGISTRY.register("fancy_dark_wall_black_sns_extra_tiles_big", () -> new FancyDarkWallBlackSnsExtraTilesBigBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_BLACK_SNS_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("fancy_dark_wall_black_sns_extra_tiles_big_alternate", () -> new FancyDarkWallBlackSnsExtraTilesBigAlternateBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_BLACK_SHOWBIZ_EXTRA_TILES = REGISTRY.register("light_wall_black_showbiz_extra_tiles", () -> new LightWallBlackShowbizExtraTilesBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_BLACK_SHOWBIZ_EXTRA_TILES_ALTERNATE = REGISTRY.register("light_wall_black_showbiz_extra_tiles_alternate", () -> new LightWallBlackShowbizExtraTilesAlternateBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_BLACK_SHOWBIZ_EXTRA_TILES_BIG = REGISTRY.register("light_wall_black_showbiz_extra_tiles_big", () -> new LightWallBlackShowbizExtraTilesBigBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_BLACK_SHOWBIZ_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("light_wall_black_showbiz_extra_tiles_big_alternate", () -> new LightWallBlackShowbizExtraTilesBigAlternateBlock());
-	public static final RegistryObject<Block> DARK_WALL_BLACK_SHOWBIZ_EXTRA_TILES = REGISTRY.register("dark_wall_black_showbiz_extra_tiles", () -> new DarkWallBlackShowbizExtraTilesBlock());
-	public static final RegistryObject<Block> DARK_WALL_BLACK_SHOWBIZ_EXTRA_TILES_ALTERNATE = REGISTRY.register("dark_wall_black_showbiz_extra_tiles_alternate", () -> new DarkWallBlackShowbizExtraTilesAlternateBlock());
-	public static final RegistryObject<Block> DARK_WALL_BLACK_SHOWBIZ_EXTRA_TILES_BIG = REGISTRY.register("dark_wall_black_showbiz_extra_tiles_big", () -> new DarkWallBlackShowbizExtraTilesBigBlock());
-	public static final RegistryObject<Block> DARK_WALL_BLACK_SHOWBIZ_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("dark_wall_black_showbiz_extra_tiles_big_alternate", () -> new DarkWallBlackShowbizExtraTilesBigAlternateBlock());
 	/**
 	 * Tile families come in threes: full block, stairs, slab. Each member is registered under its
 	 * own path, so adding or removing a family means changing all three lines together.

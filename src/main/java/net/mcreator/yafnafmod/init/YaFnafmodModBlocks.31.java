@@ -33,9 +33,7 @@ import net.mcreator.yafnafmod.block.DiscoFloorBlock;
 import net.mcreator.yafnafmod.block.DualCagedLightBlock;
 import net.mcreator.yafnafmod.block.DumpsterBlueBlock;
 import net.mcreator.yafnafmod.block.DumpsterGreenBlock;
-import net.mcreator.yafnafmod.block.FancyBrickSlabBlock;
 import net.mcreator.yafnafmod.block.FancyBrickStairsBlock;
-import net.mcreator.yafnafmod.block.FancyBrickWallBlock;
 import net.mcreator.yafnafmod.block.FancyBricksBlock;
 import net.mcreator.yafnafmod.block.FridgeGrayBlock;
 import net.mcreator.yafnafmod.block.FridgeWhiteBlock;
@@ -196,8 +194,6 @@ public class YaFnafmodModBlocks {
 	 */
 	public static final RegistryObject<Block> FANCY_BRICKS = REGISTRY.register("fancy_bricks", () -> new FancyBricksBlock());
 	public static final RegistryObject<Block> FANCY_BRICK_STAIRS = REGISTRY.register("fancy_brick_stairs", () -> new FancyBrickStairsBlock());
-	public static final RegistryObject<Block> FANCY_BRICK_SLAB = REGISTRY.register("fancy_brick_slab", () -> new FancyBrickSlabBlock());
-	public static final RegistryObject<Block> FANCY_BRICK_WALL = REGISTRY.register("fancy_brick_wall", () -> new FancyBrickWallBlock());
 	public static final RegistryObject<Block> SKEEBALL_GENERIC = REGISTRY.register("skeeball_generic", () -> new SkeeballGenericBlock());
 	public static final RegistryObject<Block> SKEEBALL_PIZZAROLLER = REGISTRY.register("skeeball_pizzaroller", () -> new SkeeballPizzarollerBlock());
 	public static final RegistryObject<Block> BATHROOM_STALL = REGISTRY.register("bathroom_stall", () -> new BathroomStallBlock());

@@ -29,8 +29,6 @@ import net.mcreator.yafnafmod.block.BoxSmallBlock;
 import net.mcreator.yafnafmod.block.BoxSmallBrandedBlock;
 import net.mcreator.yafnafmod.block.BrownWallBlackTopBlock;
 import net.mcreator.yafnafmod.block.CarHarleyMotorcycleBlockBlock;
-import net.mcreator.yafnafmod.block.CyanWallBlackTopBlock;
-import net.mcreator.yafnafmod.block.DarkWallBlackTopBlock;
 import net.mcreator.yafnafmod.block.DinerChairBlueBlock;
 import net.mcreator.yafnafmod.block.DinerChairGreenBlock;
 import net.mcreator.yafnafmod.block.DinerChairLightBlueBlock;
@@ -42,25 +40,20 @@ import net.mcreator.yafnafmod.block.FredbearBloodyWrapBlockBlock;
 import net.mcreator.yafnafmod.block.FridgeIndustrialBlock;
 import net.mcreator.yafnafmod.block.GreenWallBlackTopBlock;
 import net.mcreator.yafnafmod.block.HappyFrogBlockBlock;
-import net.mcreator.yafnafmod.block.HotPinkWallBlackTopBlock;
 import net.mcreator.yafnafmod.block.InteractionBigWideDoorBlock;
 import net.mcreator.yafnafmod.block.LightBlueWallBlackTopBlock;
-import net.mcreator.yafnafmod.block.LightWallBlackTopBlock;
 import net.mcreator.yafnafmod.block.LimeWallBlackTopBlock;
-import net.mcreator.yafnafmod.block.MagentaWallBlackTopBlock;
 import net.mcreator.yafnafmod.block.MattressExperimentBlock;
 import net.mcreator.yafnafmod.block.MattressTiledBlock;
 import net.mcreator.yafnafmod.block.MrHippoBlockBlock;
 import net.mcreator.yafnafmod.block.NeddbearBlockBlock;
 import net.mcreator.yafnafmod.block.NeonMusicNoteBlock;
-import net.mcreator.yafnafmod.block.OrangeWallBlackTopBlock;
 import net.mcreator.yafnafmod.block.OrvilleElephantBlockBlock;
 import net.mcreator.yafnafmod.block.PigpatchBlockBlock;
 import net.mcreator.yafnafmod.block.PinkWallBlackTopBlock;
 import net.mcreator.yafnafmod.block.PurpleWallBlackTopBlock;
 import net.mcreator.yafnafmod.block.RedWallBlackTopBlock;
 import net.mcreator.yafnafmod.block.SconceBlock;
-import net.mcreator.yafnafmod.block.SignLittleFredbearBlock;
 import net.mcreator.yafnafmod.block.SignMetalCameraBlock;
 import net.mcreator.yafnafmod.block.SignMetalDangerKeepOutBlock;
 import net.mcreator.yafnafmod.block.SignOpenBlock;
@@ -117,7 +110,6 @@ public class YaFnafmodModBlocks {
 	 */
 	public static final RegistryObject<Block> STAGE_LIGHT_RED = REGISTRY.register("stage_light_red", () -> new StageLightRedBlock());
 	public static final RegistryObject<Block> SCONCE = REGISTRY.register("sconce", () -> new SconceBlock());
-	public static final RegistryObject<Block> SIGN_LITTLE_FREDBEAR = REGISTRY.register("sign_little_fredbear", () -> new SignLittleFredbearBlock());
 	public static final RegistryObject<Block> BOX_MEDIUM = REGISTRY.register("box_medium", () -> new BoxMediumBlock());
 	public static final RegistryObject<Block> BOX_SMALL = REGISTRY.register("box_small", () -> new BoxSmallBlock());
 	public static final RegistryObject<Block> BOX_SMALL_BRANDED = REGISTRY.register("box_small_branded", () -> new BoxSmallBrandedBlock());
@@ -188,26 +180,14 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> DINER_CHAIR_LIGHT_BLUE = REGISTRY.register("diner_chair_light_blue", () -> new DinerChairLightBlueBlock());
 	public static final RegistryObject<Block> DINER_CHAIR_BLUE = REGISTRY.register("diner_chair_blue", () -> new DinerChairBlueBlock());
 	public static final RegistryObject<Block> DINER_CHAIR_PURPLE = REGISTRY.register("diner_chair_purple", () -> new DinerChairPurpleBlock());
-	/**
-	 * Each colour of this wall is its own class and its own id. Adding a colour takes a new block
-	 * class, a new id string and a new field here. The field name mirrors the id in upper case.
-	 * That is only a convention: blockstate and model files are found by the id string, never by
-	 * the field name.
-	 */
-	public static final RegistryObject<Block> LIGHT_WALL_BLACK_TOP = REGISTRY.register("light_wall_black_top", () -> new LightWallBlackTopBlock());
-	public static final RegistryObject<Block> DARK_WALL_BLACK_TOP = REGISTRY.register("dark_wall_black_top", () -> new DarkWallBlackTopBlock());
 	public static final RegistryObject<Block> RED_WALL_BLACK_TOP = REGISTRY.register("red_wall_black_top", () -> new RedWallBlackTopBlock());
-	public static final RegistryObject<Block> ORANGE_WALL_BLACK_TOP = REGISTRY.register("orange_wall_black_top", () -> new OrangeWallBlackTopBlock());
 	public static final RegistryObject<Block> YELLOW_WALL_BLACK_TOP = REGISTRY.register("yellow_wall_black_top", () -> new YellowWallBlackTopBlock());
 	public static final RegistryObject<Block> LIME_WALL_BLACK_TOP = REGISTRY.register("lime_wall_black_top", () -> new LimeWallBlackTopBlock());
 	public static final RegistryObject<Block> GREEN_WALL_BLACK_TOP = REGISTRY.register("green_wall_black_top", () -> new GreenWallBlackTopBlock());
-	public static final RegistryObject<Block> CYAN_WALL_BLACK_TOP = REGISTRY.register("cyan_wall_black_top", () -> new CyanWallBlackTopBlock());
 	public static final RegistryObject<Block> LIGHT_BLUE_WALL_BLACK_TOP = REGISTRY.register("light_blue_wall_black_top", () -> new LightBlueWallBlackTopBlock());
 	public static final RegistryObject<Block> BLUE_WALL_BLACK_TOP = REGISTRY.register("blue_wall_black_top", () -> new BlueWallBlackTopBlock());
 	public static final RegistryObject<Block> PURPLE_WALL_BLACK_TOP = REGISTRY.register("purple_wall_black_top", () -> new PurpleWallBlackTopBlock());
-	public static final RegistryObject<Block> MAGENTA_WALL_BLACK_TOP = REGISTRY.register("magenta_wall_black_top", () -> new MagentaWallBlackTopBlock());
 	public static final RegistryObject<Block> PINK_WALL_BLACK_TOP = REGISTRY.register("pink_wall_black_top", () -> new PinkWallBlackTopBlock());
-	public static final RegistryObject<Block> HOT_PINK_WALL_BLACK_TOP = REGISTRY.register("hot_pink_wall_black_top", () -> new HotPinkWallBlackTopBlock());
 	public static final RegistryObject<Block> BROWN_WALL_BLACK_TOP = REGISTRY.register("brown_wall_black_top", () -> new BrownWallBlackTopBlock());
 
 }

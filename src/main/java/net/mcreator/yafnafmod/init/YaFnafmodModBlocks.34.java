@@ -27,8 +27,6 @@ import net.mcreator.yafnafmod.block.CarPoliceCruiserChevroletImpala1983BlockBloc
 import net.mcreator.yafnafmod.block.CircusBabyBlockBlock;
 import net.mcreator.yafnafmod.block.CircusControlPanelBlock;
 import net.mcreator.yafnafmod.block.CyanStageBricksBlackTopBlock;
-import net.mcreator.yafnafmod.block.DarkLightWallBlock;
-import net.mcreator.yafnafmod.block.DarkLightWallRedBackstageBlock;
 import net.mcreator.yafnafmod.block.DittophobiaBonnieBlockBlock;
 import net.mcreator.yafnafmod.block.DittophobiaChicaBlockBlock;
 import net.mcreator.yafnafmod.block.DittophobiaFoxyBlockBlock;
@@ -43,7 +41,6 @@ import net.mcreator.yafnafmod.block.FuntimeFreddyBlockBlock;
 import net.mcreator.yafnafmod.block.GrayStageBricksBlackTopBlock;
 import net.mcreator.yafnafmod.block.GreenStageBricksBlackTopBlock;
 import net.mcreator.yafnafmod.block.GusThePugBlockBlock;
-import net.mcreator.yafnafmod.block.HotPinkStageBricksBlackTopBlock;
 import net.mcreator.yafnafmod.block.IgnitedChicaBlockBlock;
 import net.mcreator.yafnafmod.block.IndigoBlockBlock;
 import net.mcreator.yafnafmod.block.JjBlockBlock;
@@ -54,7 +51,6 @@ import net.mcreator.yafnafmod.block.LargeSpeakerBlock;
 import net.mcreator.yafnafmod.block.LightBlueStageBricksBlackTopBlock;
 import net.mcreator.yafnafmod.block.LightDarkWallBlock;
 import net.mcreator.yafnafmod.block.LightDarkWallRedBackstageBlock;
-import net.mcreator.yafnafmod.block.LightGrayStageBricksBlackTopBlock;
 import net.mcreator.yafnafmod.block.LimeStageBricksBlackTopBlock;
 import net.mcreator.yafnafmod.block.LolbitBlockBlock;
 import net.mcreator.yafnafmod.block.MagentaStageBricksBlackTopBlock;
@@ -62,7 +58,6 @@ import net.mcreator.yafnafmod.block.MoltenFreddyBlockBlock;
 import net.mcreator.yafnafmod.block.MrCanDoBlockBlock;
 import net.mcreator.yafnafmod.block.MrHugsBlockBlock;
 import net.mcreator.yafnafmod.block.NumberOneCrateBlockBlock;
-import net.mcreator.yafnafmod.block.OrangeStageBricksBlackTopBlock;
 import net.mcreator.yafnafmod.block.PanStanBlockBlock;
 import net.mcreator.yafnafmod.block.PinkStageBricksBlackTopBlock;
 import net.mcreator.yafnafmod.block.PosterCelebrateRetroBlock;
@@ -142,7 +137,6 @@ public class YaFnafmodModBlocks {
 	 */
 	public static final RegistryObject<Block> STAGE_BRICKS_BLACK_TOP = REGISTRY.register("stage_bricks_black_top", () -> new StageBricksBlackTopBlock());
 	public static final RegistryObject<Block> RED_STAGE_BRICKS_BLACK_TOP = REGISTRY.register("red_stage_bricks_black_top", () -> new RedStageBricksBlackTopBlock());
-	public static final RegistryObject<Block> ORANGE_STAGE_BRICKS_BLACK_TOP = REGISTRY.register("orange_stage_bricks_black_top", () -> new OrangeStageBricksBlackTopBlock());
 	public static final RegistryObject<Block> YELLOW_STAGE_BRICKS_BLACK_TOP = REGISTRY.register("yellow_stage_bricks_black_top", () -> new YellowStageBricksBlackTopBlock());
 	public static final RegistryObject<Block> LIME_STAGE_BRICKS_BLACK_TOP = REGISTRY.register("lime_stage_bricks_black_top", () -> new LimeStageBricksBlackTopBlock());
 	public static final RegistryObject<Block> GREEN_STAGE_BRICKS_BLACK_TOP = REGISTRY.register("green_stage_bricks_black_top", () -> new GreenStageBricksBlackTopBlock());
@@ -152,9 +146,7 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> PURPLE_STAGE_BRICKS_BLACK_TOP = REGISTRY.register("purple_stage_bricks_black_top", () -> new PurpleStageBricksBlackTopBlock());
 	public static final RegistryObject<Block> MAGENTA_STAGE_BRICKS_BLACK_TOP = REGISTRY.register("magenta_stage_bricks_black_top", () -> new MagentaStageBricksBlackTopBlock());
 	public static final RegistryObject<Block> PINK_STAGE_BRICKS_BLACK_TOP = REGISTRY.register("pink_stage_bricks_black_top", () -> new PinkStageBricksBlackTopBlock());
-	public static final RegistryObject<Block> HOT_PINK_STAGE_BRICKS_BLACK_TOP = REGISTRY.register("hot_pink_stage_bricks_black_top", () -> new HotPinkStageBricksBlackTopBlock());
 	public static final RegistryObject<Block> BROWN_STAGE_BRICKS_BLACK_TOP = REGISTRY.register("brown_stage_bricks_black_top", () -> new BrownStageBricksBlackTopBlock());
-	public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICKS_BLACK_TOP = REGISTRY.register("light_gray_stage_bricks_black_top", () -> new LightGrayStageBricksBlackTopBlock());
 	public static final RegistryObject<Block> GRAY_STAGE_BRICKS_BLACK_TOP = REGISTRY.register("gray_stage_bricks_black_top", () -> new GrayStageBricksBlackTopBlock());
 	public static final RegistryObject<Block> WHITE_STAGE_BRICKS_BLACK_TOP = REGISTRY.register("white_stage_bricks_black_top", () -> new WhiteStageBricksBlackTopBlock());
 	public static final RegistryObject<Block> BLACK_STAGE_BRICKS_BLACK_TOP = REGISTRY.register("black_stage_bricks_black_top", () -> new BlackStageBricksBlackTopBlock());
@@ -167,9 +159,7 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> POSTER_CELEBRATE_RETRO = REGISTRY.register("poster_celebrate_retro", () -> new PosterCelebrateRetroBlock());
 	public static final RegistryObject<Block> POSTER_PRIZE_CORNER_RETRO = REGISTRY.register("poster_prize_corner_retro", () -> new PosterPrizeCornerRetroBlock());
 	public static final RegistryObject<Block> LIGHT_DARK_WALL = REGISTRY.register("light_dark_wall", () -> new LightDarkWallBlock());
-	public static final RegistryObject<Block> DARK_LIGHT_WALL = REGISTRY.register("dark_light_wall", () -> new DarkLightWallBlock());
 	public static final RegistryObject<Block> LIGHT_DARK_WALL_RED_BACKSTAGE = REGISTRY.register("light_dark_wall_red_backstage", () -> new LightDarkWallRedBackstageBlock());
-	public static final RegistryObject<Block> DARK_LIGHT_WALL_RED_BACKSTAGE = REGISTRY.register("dark_light_wall_red_backstage", () -> new DarkLightWallRedBackstageBlock());
 	/**
 	 * The "_2" suffix is part of the path string. BIG_BACKSTAGE_DOOR_BLACK and
 	 * BIG_BACKSTAGE_DOOR_BLACK_2 are unrelated ids as far as the registry is concerned.

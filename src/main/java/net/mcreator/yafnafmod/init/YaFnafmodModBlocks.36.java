@@ -15,12 +15,9 @@ import net.mcreator.yafnafmod.block.CrackedPinkLightBlueTileSlabBlock;
 import net.mcreator.yafnafmod.block.CrackedPinkLightBlueTileStairsBlock;
 import net.mcreator.yafnafmod.block.CrackedPinkLightBlueTilesBlock;
 import net.mcreator.yafnafmod.block.HangingLampBlock;
-import net.mcreator.yafnafmod.block.MovieCyanPurpleWallBlock;
 import net.mcreator.yafnafmod.block.MovieCyanTileBlockBlock;
 import net.mcreator.yafnafmod.block.MovieCyanTileBlockSlabBlock;
 import net.mcreator.yafnafmod.block.MovieCyanTileBlockStairsBlock;
-import net.mcreator.yafnafmod.block.MovieCyanWallBlock;
-import net.mcreator.yafnafmod.block.MovieCyanWallRedExtraTilesBigAlternateBlock;
 import net.mcreator.yafnafmod.block.MovieCyanWallRedExtraTilesBigBlock;
 import net.mcreator.yafnafmod.block.MovieCyanWallRedExtraTilesBlock;
 import net.mcreator.yafnafmod.block.MovieCyanWallRedTilesAlternateBlock;
@@ -170,7 +167,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> MOVIE_PURPLE_WALL_RED_EXTRA_TILES_ALTERNATE = REGISTRY.register("movie_purple_wall_red_extra_tiles_alternate", () -> new MoviePurpleWallRedExtraTilesAlternateBlock());
 	public static final RegistryObject<Block> MOVIE_PURPLE_WALL_RED_EXTRA_TILES_BIG = REGISTRY.register("movie_purple_wall_red_extra_tiles_big", () -> new MoviePurpleWallRedExtraTilesBigBlock());
 	public static final RegistryObject<Block> MOVIE_PURPLE_WALL_RED_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("movie_purple_wall_red_extra_tiles_big_alternate", () -> new MoviePurpleWallRedExtraTilesBigAlternateBlock());
-	public static final RegistryObject<Block> MOVIE_CYAN_WALL = REGISTRY.register("movie_cyan_wall", () -> new MovieCyanWallBlock());
 	public static final RegistryObject<Block> MOVIE_CYAN_WALL_STAIRS = REGISTRY.register("movie_cyan_wall_stairs", () -> new MovieCyanWallStairsBlock());
 	public static final RegistryObject<Block> MOVIE_CYAN_WALL_SLAB = REGISTRY.register("movie_cyan_wall_slab", () -> new MovieCyanWallSlabBlock());
 	public static final RegistryObject<Block> MOVIE_CYAN_WALL_RED_TILES = REGISTRY.register("movie_cyan_wall_red_tiles", () -> new MovieCyanWallRedTilesBlock());
@@ -180,8 +176,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> MOVIE_CYAN_WALL_RED_EXTRA_TILES = REGISTRY.register("movie_cyan_wall_red_extra_tiles", () -> new MovieCyanWallRedExtraTilesBlock());
 	public static final RegistryObject<Block> MOVIE_CYAN_WALL_RED_TILES_EXTRA_TILES_ALTERNATE = REGISTRY.register("movie_cyan_wall_red_tiles_extra_tiles_alternate", () -> new MovieCyanWallRedTilesExtraTilesAlternateBlock());
 	public static final RegistryObject<Block> MOVIE_CYAN_WALL_RED_EXTRA_TILES_BIG = REGISTRY.register("movie_cyan_wall_red_extra_tiles_big", () -> new MovieCyanWallRedExtraTilesBigBlock());
-	public static final RegistryObject<Block> MOVIE_CYAN_WALL_RED_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("movie_cyan_wall_red_extra_tiles_big_alternate", () -> new MovieCyanWallRedExtraTilesBigAlternateBlock());
-	public static final RegistryObject<Block> MOVIE_CYAN_PURPLE_WALL = REGISTRY.register("movie_cyan_purple_wall", () -> new MovieCyanPurpleWallBlock());
 	public static final RegistryObject<Block> MOVIE_PURPLE_CYAN_WALL = REGISTRY.register("movie_purple_cyan_wall", () -> new MoviePurpleCyanWallBlock());
 	/**
 	 * Adding a block means adding one line here with a new, unique lowercase id, plus matching

@@ -22,22 +22,13 @@ import net.mcreator.yafnafmod.block.CandyCatBlockBlock;
 import net.mcreator.yafnafmod.block.CarDesotoBlockBlock;
 import net.mcreator.yafnafmod.block.CarpetMovieRedBlock;
 import net.mcreator.yafnafmod.block.CarpetedFloorMovieRedBlock;
-import net.mcreator.yafnafmod.block.CarpetedFloorMovieRedSlabBlock;
 import net.mcreator.yafnafmod.block.CarpetedFloorMovieRedStairsBlock;
 import net.mcreator.yafnafmod.block.ChangeMachineBlock;
 import net.mcreator.yafnafmod.block.CindyCatBlockBlock;
 import net.mcreator.yafnafmod.block.ClockingMachineBlock;
 import net.mcreator.yafnafmod.block.DittophobiaBbBlockBlock;
 import net.mcreator.yafnafmod.block.ElChipBlockBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallBlackTopBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallBlackTopBlock;
 import net.mcreator.yafnafmod.block.FuntimeChicaBlockBlock;
-import net.mcreator.yafnafmod.block.LightWallDirtyBlackTopBlock;
-import net.mcreator.yafnafmod.block.LightWallNullBlueLightBlueTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.LightWallNullBlueLightBlueTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.LightWallNullBlueLightBlueTilesBigBlock;
-import net.mcreator.yafnafmod.block.LightWallNullBlueLightBlueTilesBlock;
-import net.mcreator.yafnafmod.block.MovieCyanWallBlackTopBlock;
 import net.mcreator.yafnafmod.block.MovieLightWallBlackTopBlock;
 import net.mcreator.yafnafmod.block.MovieLightWallBlock;
 import net.mcreator.yafnafmod.block.MovieLightWallNullBlueLightBlueTilesAltBlock;
@@ -70,7 +61,6 @@ import net.mcreator.yafnafmod.block.PosterStarringFreddyBlock;
 import net.mcreator.yafnafmod.block.PosterVisitNebraskaBlock;
 import net.mcreator.yafnafmod.block.PosterWhereKidsCanPlayForeverBlock;
 import net.mcreator.yafnafmod.block.RickyRatBlockBlock;
-import net.mcreator.yafnafmod.block.SignLittleFrightsBlock;
 import net.mcreator.yafnafmod.block.StandingSignComingSoonBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -158,7 +148,6 @@ public class YaFnafmodModBlocks {
 	 */
 	public static final RegistryObject<Block> CARPETED_FLOOR_MOVIE_RED = REGISTRY.register("carpeted_floor_movie_red", () -> new CarpetedFloorMovieRedBlock());
 	public static final RegistryObject<Block> CARPETED_FLOOR_MOVIE_RED_STAIRS = REGISTRY.register("carpeted_floor_movie_red_stairs", () -> new CarpetedFloorMovieRedStairsBlock());
-	public static final RegistryObject<Block> CARPETED_FLOOR_MOVIE_RED_SLAB = REGISTRY.register("carpeted_floor_movie_red_slab", () -> new CarpetedFloorMovieRedSlabBlock());
 	public static final RegistryObject<Block> CARPET_MOVIE_RED = REGISTRY.register("carpet_movie_red", () -> new CarpetMovieRedBlock());
 	public static final RegistryObject<Block> POSTER_SPOOKFEST = REGISTRY.register("poster_spookfest", () -> new PosterSpookfestBlock());
 	public static final RegistryObject<Block> POSTER_FREAK_FAMILY = REGISTRY.register("poster_freak_family", () -> new PosterFreakFamilyBlock());
@@ -172,23 +161,7 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> BIG_TRASH_BIN_MOVIE = REGISTRY.register("big_trash_bin_movie", () -> new BigTrashBinMovieBlock());
 	public static final RegistryObject<Block> CAR_DESOTO_BLOCK = REGISTRY.register("car_desoto_block", () -> new CarDesotoBlockBlock());
 	public static final RegistryObject<Block> BALLPIT = REGISTRY.register("ballpit", () -> new BallpitBlock());
-	public static final RegistryObject<Block> SIGN_LITTLE_FRIGHTS = REGISTRY.register("sign_little_frights", () -> new SignLittleFrightsBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_NULL_BLUE_LIGHT_BLUE_TILES = REGISTRY.register("light_wall_null_blue_light_blue_tiles", () -> new LightWallNullBlueLightBlueTilesBlock());
-	/**
-	 * The "_alternate" suffix here is part of the id as saved in worlds. It is not interchangeable
-	 * with the "_alt" form used by the movie variant above.
-	 */
-	public static final RegistryObject<Block> LIGHT_WALL_NULL_BLUE_LIGHT_BLUE_TILES_ALTERNATE = REGISTRY.register("light_wall_null_blue_light_blue_tiles_alternate",
-			() -> new LightWallNullBlueLightBlueTilesAlternateBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_NULL_BLUE_LIGHT_BLUE_TILES_BIG = REGISTRY.register("light_wall_null_blue_light_blue_tiles_big",
-			() -> new LightWallNullBlueLightBlueTilesBigBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_NULL_BLUE_LIGHT_BLUE_TILES_BIG_ALTERNATE = REGISTRY.register("light_wall_null_blue_light_blue_tiles_big_alternate",
-			() -> new LightWallNullBlueLightBlueTilesBigAlternateBlock());
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_BLACK_TOP = REGISTRY.register("fancy_light_wall_black_top", () -> new FancyLightWallBlackTopBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_DIRTY_BLACK_TOP = REGISTRY.register("light_wall_dirty_black_top", () -> new LightWallDirtyBlackTopBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_BLACK_TOP = REGISTRY.register("fancy_dark_wall_black_top", () -> new FancyDarkWallBlackTopBlock());
 	public static final RegistryObject<Block> MOVIE_PURPLE_WALL_BLACK_TOP = REGISTRY.register("movie_purple_wall_black_top", () -> new MoviePurpleWallBlackTopBlock());
-	public static final RegistryObject<Block> MOVIE_CYAN_WALL_BLACK_TOP = REGISTRY.register("movie_cyan_wall_black_top", () -> new MovieCyanWallBlackTopBlock());
 	public static final RegistryObject<Block> MOVIE_LIGHT_WALL_BLACK_TOP = REGISTRY.register("movie_light_wall_black_top", () -> new MovieLightWallBlackTopBlock());
 	/**
 	 * Registering the same path twice on this DeferredRegister throws at startup. Every string in

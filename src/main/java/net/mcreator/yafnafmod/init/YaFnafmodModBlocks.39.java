@@ -12,11 +12,7 @@ import net.mcreator.yafnafmod.block.BlueYellowDiagTilesBlock;
 import net.mcreator.yafnafmod.block.BrownWhiteDiagTileSlabBlock;
 import net.mcreator.yafnafmod.block.BrownWhiteDiagTileStairsBlock;
 import net.mcreator.yafnafmod.block.BrownWhiteDiagTilesBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallLightStripesBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallLightStripesSlabBlock;
 import net.mcreator.yafnafmod.block.FancyDarkWallLightStripesStairsBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallDarkStripesBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallDarkStripesSlabBlock;
 import net.mcreator.yafnafmod.block.FancyLightWallDarkStripesStairsBlock;
 import net.mcreator.yafnafmod.block.GrayWhiteDiagTileSlabBlock;
 import net.mcreator.yafnafmod.block.GrayWhiteDiagTileStairsBlock;
@@ -166,19 +162,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> PINK_HOT_PINK_DIAG_TILES = REGISTRY.register("pink_hot_pink_diag_tiles", () -> new PinkHotPinkDiagTilesBlock());
 	public static final RegistryObject<Block> PINK_HOT_PINK_DIAG_TILE_STAIRS = REGISTRY.register("pink_hot_pink_diag_tile_stairs", () -> new PinkHotPinkDiagTileStairsBlock());
 	public static final RegistryObject<Block> PINK_HOT_PINK_DIAG_TILE_SLAB = REGISTRY.register("pink_hot_pink_diag_tile_slab", () -> new PinkHotPinkDiagTileSlabBlock());
-	/**
-	 * This set and the next break the tile naming pattern. The full block has no tiles suffix, and
-	 * the stairs and slab append to the whole name, giving fancy_light_wall_dark_stripes_stairs.
-	 * Any asset for these entries must use this longer form.
-	 */
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_DARK_STRIPES = REGISTRY.register("fancy_light_wall_dark_stripes", () -> new FancyLightWallDarkStripesBlock());
 	public static final RegistryObject<Block> FANCY_LIGHT_WALL_DARK_STRIPES_STAIRS = REGISTRY.register("fancy_light_wall_dark_stripes_stairs", () -> new FancyLightWallDarkStripesStairsBlock());
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_DARK_STRIPES_SLAB = REGISTRY.register("fancy_light_wall_dark_stripes_slab", () -> new FancyLightWallDarkStripesSlabBlock());
-	/**
-	 * Follows the same pattern as the set above, with light and dark swapped in both the field
-	 * name and the registry name.
-	 */
-	public static final RegistryObject<Block> FANCY_DARK_WALL_LIGHT_STRIPES = REGISTRY.register("fancy_dark_wall_light_stripes", () -> new FancyDarkWallLightStripesBlock());
 	public static final RegistryObject<Block> FANCY_DARK_WALL_LIGHT_STRIPES_STAIRS = REGISTRY.register("fancy_dark_wall_light_stripes_stairs", () -> new FancyDarkWallLightStripesStairsBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_LIGHT_STRIPES_SLAB = REGISTRY.register("fancy_dark_wall_light_stripes_slab", () -> new FancyDarkWallLightStripesSlabBlock());
 }

@@ -25,16 +25,12 @@ import net.mcreator.yafnafmod.block.MusicBoxBlock;
 import net.mcreator.yafnafmod.block.MusicBoxDecorationBlock;
 import net.mcreator.yafnafmod.block.OfficeWindowSingleBlock;
 import net.mcreator.yafnafmod.block.OfficeWindowVerticalBlock;
-import net.mcreator.yafnafmod.block.PartyBanner1Block;
-import net.mcreator.yafnafmod.block.PartyBanner2Block;
 import net.mcreator.yafnafmod.block.PosterBonnie1Block;
 import net.mcreator.yafnafmod.block.PosterCelebrate2Block;
 import net.mcreator.yafnafmod.block.PosterChica1Block;
 import net.mcreator.yafnafmod.block.PosterFreddy1Block;
 import net.mcreator.yafnafmod.block.PosterLetsPartyBlock;
 import net.mcreator.yafnafmod.block.PosterToyFreddy1Block;
-import net.mcreator.yafnafmod.block.RancidTileSlabBlock;
-import net.mcreator.yafnafmod.block.RancidTileStairsBlock;
 import net.mcreator.yafnafmod.block.RancidTilesBlock;
 import net.mcreator.yafnafmod.block.RancidWallBlackExtraTilesAlternateBlock;
 import net.mcreator.yafnafmod.block.RancidWallBlackExtraTilesBigAlternateBlock;
@@ -45,8 +41,6 @@ import net.mcreator.yafnafmod.block.RancidWallBlackTilesBigAlternateBlock;
 import net.mcreator.yafnafmod.block.RancidWallBlackTilesBigBlock;
 import net.mcreator.yafnafmod.block.RancidWallBlackTilesBlock;
 import net.mcreator.yafnafmod.block.RancidWallBlock;
-import net.mcreator.yafnafmod.block.RancidWallSlabBlock;
-import net.mcreator.yafnafmod.block.RancidWallStairsBlock;
 import net.mcreator.yafnafmod.block.RedWineBigCheckeredTileSlabBlock;
 import net.mcreator.yafnafmod.block.RedWineBigCheckeredTileStairsBlock;
 import net.mcreator.yafnafmod.block.RedWineBigCheckeredTilesBlock;
@@ -73,7 +67,6 @@ import net.mcreator.yafnafmod.block.Streamer2Block;
 import net.mcreator.yafnafmod.block.Streamer3Block;
 import net.mcreator.yafnafmod.block.TableCloth1Block;
 import net.mcreator.yafnafmod.block.TableCloth2Block;
-import net.mcreator.yafnafmod.block.ToyCupcakeBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -150,16 +143,7 @@ public class YaFnafmodModBlocks {
 			() -> new RancidWallBlackExtraTilesBigBlock());
 	public static final RegistryObject<Block> RANCID_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("rancid_wall_black_extra_tiles_big_alternate",
 			() -> new RancidWallBlackExtraTilesBigAlternateBlock());
-	/**
-	 * Stairs and slabs are separate registry entries with their own ids and suppliers. This
-	 * register does not link a stair or slab to its full block; any such link lives in the block
-	 * class itself.
-	 */
-	public static final RegistryObject<Block> RANCID_WALL_STAIRS = REGISTRY.register("rancid_wall_stairs", () -> new RancidWallStairsBlock());
-	public static final RegistryObject<Block> RANCID_WALL_SLAB = REGISTRY.register("rancid_wall_slab", () -> new RancidWallSlabBlock());
 	public static final RegistryObject<Block> RANCID_TILES = REGISTRY.register("rancid_tiles", () -> new RancidTilesBlock());
-	public static final RegistryObject<Block> RANCID_TILE_STAIRS = REGISTRY.register("rancid_tile_stairs", () -> new RancidTileStairsBlock());
-	public static final RegistryObject<Block> RANCID_TILE_SLAB = REGISTRY.register("rancid_tile_slab", () -> new RancidTileSlabBlock());
 	public static final RegistryObject<Block> RED_WINE_TILES = REGISTRY.register("red_wine_tiles", () -> new RedWineTilesBlock());
 	public static final RegistryObject<Block> RED_WINE_TILE_STAIRS = REGISTRY.register("red_wine_tile_stairs", () -> new RedWineTileStairsBlock());
 	public static final RegistryObject<Block> RED_WINE_TILE_SLAB = REGISTRY.register("red_wine_tile_slab", () -> new RedWineTileSlabBlock());
@@ -177,9 +161,6 @@ public class YaFnafmodModBlocks {
 	 * string, so changing only the constant name leaves ids and saved data untouched.
 	 */
 	public static final RegistryObject<Block> BALLOONS = REGISTRY.register("balloons", () -> new BalloonsBlock());
-	public static final RegistryObject<Block> TOY_CUPCAKE = REGISTRY.register("toy_cupcake", () -> new ToyCupcakeBlock());
-	public static final RegistryObject<Block> PARTY_BANNER_1 = REGISTRY.register("party_banner_1", () -> new PartyBanner1Block());
-	public static final RegistryObject<Block> PARTY_BANNER_2 = REGISTRY.register("party_banner_2", () -> new PartyBanner2Block());
 	public static final RegistryObject<Block> MUSIC_BOX = REGISTRY.register("music_box", () -> new MusicBoxBlock());
 	public static final RegistryObject<Block> BLACK_WHITE_CHECKERED_STAGE_BASE = REGISTRY.register("black_white_checkered_stage_base", () -> new BlackWhiteCheckeredStageBaseBlock());
 	public static final RegistryObject<Block> BLACK_WHITE_CHECKERED_STAGE_BASE_BIG = REGISTRY.register("black_white_checkered_stage_base_big",

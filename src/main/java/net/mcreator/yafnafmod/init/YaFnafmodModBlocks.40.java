@@ -11,11 +11,6 @@ import net.mcreator.yafnafmod.block.CrackedRedTileStairsBlock;
 import net.mcreator.yafnafmod.block.CrackedRedTilesBlock;
 import net.mcreator.yafnafmod.block.DirtyGlassBlock;
 import net.mcreator.yafnafmod.block.DirtyGlassPaneBlock;
-import net.mcreator.yafnafmod.block.FancyDarkLightWallBlock;
-import net.mcreator.yafnafmod.block.FancyDarkLightWallRedBackstageBlock;
-import net.mcreator.yafnafmod.block.FancyLightDarkWallBlock;
-import net.mcreator.yafnafmod.block.FancyLightDarkWallRedBackstageBlock;
-import net.mcreator.yafnafmod.block.FancyRedWallBlackTopBlock;
 import net.mcreator.yafnafmod.block.OrangeTileSlabBlock;
 import net.mcreator.yafnafmod.block.OrangeTileStairsBlock;
 import net.mcreator.yafnafmod.block.OrangeTilesBlock;
@@ -87,20 +82,6 @@ public class YaFnafmodModBlocks {
 	 * below throws.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "ya_fnafmod");
-	/**
-	 * Each supplier runs once, during the registry event, and must return a new block instance. If
-	 * the block were constructed outside the lambda, for example into a static field, it would be
-	 * built at class load, before the block registry accepts entries. The string name is what
-	 * saved worlds store and what blockstate, model and language files are looked up by. Renaming
-	 * it leaves already placed blocks in existing worlds unresolved. Renaming the Java constant is
-	 * harmless, because only code refers to it. Registering the same name twice in this register
-	 * fails with an exception at startup.
-	 */
-	public static final RegistryObject<Block> FANCY_LIGHT_DARK_WALL = REGISTRY.register("fancy_light_dark_wall", () -> new FancyLightDarkWallBlock());
-	public static final RegistryObject<Block> FANCY_DARK_LIGHT_WALL = REGISTRY.register("fancy_dark_light_wall", () -> new FancyDarkLightWallBlock());
-	public static final RegistryObject<Block> FANCY_LIGHT_DARK_WALL_RED_BACKSTAGE = REGISTRY.register("fancy_light_dark_wall_red_backstage", () -> new FancyLightDarkWallRedBackstageBlock());
-	public static final RegistryObject<Block> FANCY_DARK_LIGHT_WALL_RED_BACKSTAGE = REGISTRY.register("fancy_dark_light_wall_red_backstage", () -> new FancyDarkLightWallRedBackstageBlock());
-	public static final RegistryObject<Block> FANCY_RED_WALL_BLACK_TOP = REGISTRY.register("fancy_red_wall_black_top", () -> new FancyRedWallBlackTopBlock());
 	public static final RegistryObject<Block> DIRTY_GLASS = REGISTRY.register("dirty_glass", () -> new DirtyGlassBlock());
 	public static final RegistryObject<Block> DIRTY_GLASS_PANE = REGISTRY.register("dirty_glass_pane", () -> new DirtyGlassPaneBlock());
 	public static final RegistryObject<Block> STAGE_BASE = REGISTRY.register("stage_base", () -> new StageBaseBlock());

@@ -16,19 +16,9 @@ import net.mcreator.yafnafmod.block.BlackWineDiagTilesBlock;
 import net.mcreator.yafnafmod.block.CrackedWineWhiteTileSlabBlock;
 import net.mcreator.yafnafmod.block.CrackedWineWhiteTileStairsBlock;
 import net.mcreator.yafnafmod.block.CrackedWineWhiteTilesBlock;
-import net.mcreator.yafnafmod.block.CyanWallRedTopBlock;
-import net.mcreator.yafnafmod.block.DarkWallRedTopBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallRedTopBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallRedTopBlock;
-import net.mcreator.yafnafmod.block.FancyRedWallRedTopBlock;
 import net.mcreator.yafnafmod.block.GreenWallRedTopBlock;
-import net.mcreator.yafnafmod.block.LightWallDirtyRedTopBlock;
-import net.mcreator.yafnafmod.block.LightWallRedTopBlock;
 import net.mcreator.yafnafmod.block.LimeWallRedTopBlock;
-import net.mcreator.yafnafmod.block.MovieCyanPlatedBlockBlock;
-import net.mcreator.yafnafmod.block.MovieCyanShingleSlabBlock;
 import net.mcreator.yafnafmod.block.MovieCyanShingleStairsBlock;
-import net.mcreator.yafnafmod.block.MovieCyanShinglesBlock;
 import net.mcreator.yafnafmod.block.MovieHallwayDiagTileSlabBlock;
 import net.mcreator.yafnafmod.block.MovieHallwayDiagTileStairsBlock;
 import net.mcreator.yafnafmod.block.MovieHallwayDiagTilesBlock;
@@ -59,7 +49,6 @@ import net.mcreator.yafnafmod.block.NeonStarsPurpleBlock;
 import net.mcreator.yafnafmod.block.NeonStarsRedBlock;
 import net.mcreator.yafnafmod.block.NeonStarsWhiteBlock;
 import net.mcreator.yafnafmod.block.NeonStarsYellowBlock;
-import net.mcreator.yafnafmod.block.OrangeWallRedTopBlock;
 import net.mcreator.yafnafmod.block.RedWallRedTopBlock;
 import net.mcreator.yafnafmod.block.WhiteWineDiagTileSlabBlock;
 import net.mcreator.yafnafmod.block.WhiteWineDiagTileStairsBlock;
@@ -157,10 +146,7 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> MOVIE_YELLOW_WALL_RED_TILES_BIG_ALTERNATE = REGISTRY.register("movie_yellow_wall_red_tiles_big_alternate", () -> new MovieYellowWallRedTilesBigAlternateBlock());
 	public static final RegistryObject<Block> MOVIE_YELLOW_WALL_BLACK_TOP = REGISTRY.register("movie_yellow_wall_black_top", () -> new MovieYellowWallBlackTopBlock());
 	public static final RegistryObject<Block> MOVIE_YELLOW_WALL_RED_TOP = REGISTRY.register("movie_yellow_wall_red_top", () -> new MovieYellowWallRedTopBlock());
-	public static final RegistryObject<Block> MOVIE_CYAN_PLATED_BLOCK = REGISTRY.register("movie_cyan_plated_block", () -> new MovieCyanPlatedBlockBlock());
-	public static final RegistryObject<Block> MOVIE_CYAN_SHINGLES = REGISTRY.register("movie_cyan_shingles", () -> new MovieCyanShinglesBlock());
 	public static final RegistryObject<Block> MOVIE_CYAN_SHINGLE_STAIRS = REGISTRY.register("movie_cyan_shingle_stairs", () -> new MovieCyanShingleStairsBlock());
-	public static final RegistryObject<Block> MOVIE_CYAN_SHINGLE_SLAB = REGISTRY.register("movie_cyan_shingle_slab", () -> new MovieCyanShingleSlabBlock());
 	/**
 	 * The neon star colours are separate registry entries, not a state on one block. Each colour
 	 * is therefore its own id in saved worlds and needs its own model and item resources.
@@ -183,21 +169,8 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> NEON_STARS_GRAY = REGISTRY.register("neon_stars_gray", () -> new NeonStarsGrayBlock());
 	public static final RegistryObject<Block> NEON_STARS_WHITE = REGISTRY.register("neon_stars_white", () -> new NeonStarsWhiteBlock());
 	public static final RegistryObject<Block> NEON_STARS_BLACK = REGISTRY.register("neon_stars_black", () -> new NeonStarsBlackBlock());
-	/**
-	 * Like every entry above, these wall blocks become available through their RegistryObject only
-	 * after the registry event has fired. Code that runs at class load or in a constructor must
-	 * keep the RegistryObject and call get() later.
-	 */
-	public static final RegistryObject<Block> LIGHT_WALL_RED_TOP = REGISTRY.register("light_wall_red_top", () -> new LightWallRedTopBlock());
-	public static final RegistryObject<Block> DARK_WALL_RED_TOP = REGISTRY.register("dark_wall_red_top", () -> new DarkWallRedTopBlock());
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_RED_TOP = REGISTRY.register("fancy_light_wall_red_top", () -> new FancyLightWallRedTopBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_RED_TOP = REGISTRY.register("fancy_dark_wall_red_top", () -> new FancyDarkWallRedTopBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_DIRTY_RED_TOP = REGISTRY.register("light_wall_dirty_red_top", () -> new LightWallDirtyRedTopBlock());
-	public static final RegistryObject<Block> FANCY_RED_WALL_RED_TOP = REGISTRY.register("fancy_red_wall_red_top", () -> new FancyRedWallRedTopBlock());
 	public static final RegistryObject<Block> RED_WALL_RED_TOP = REGISTRY.register("red_wall_red_top", () -> new RedWallRedTopBlock());
-	public static final RegistryObject<Block> ORANGE_WALL_RED_TOP = REGISTRY.register("orange_wall_red_top", () -> new OrangeWallRedTopBlock());
 	public static final RegistryObject<Block> YELLOW_WALL_RED_TOP = REGISTRY.register("yellow_wall_red_top", () -> new YellowWallRedTopBlock());
 	public static final RegistryObject<Block> LIME_WALL_RED_TOP = REGISTRY.register("lime_wall_red_top", () -> new LimeWallRedTopBlock());
 	public static final RegistryObject<Block> GREEN_WALL_RED_TOP = REGISTRY.register("green_wall_red_top", () -> new GreenWallRedTopBlock());
-	public static final RegistryObject<Block> CYAN_WALL_RED_TOP = REGISTRY.register("cyan_wall_red_top", () -> new CyanWallRedTopBlock());
 }

@@ -5,20 +5,6 @@ import net.mcreator.yafnafmod.block.BlackStageBricksRedTopBlock;
 import net.mcreator.yafnafmod.block.BlackWallRedTopBlock;
 import net.mcreator.yafnafmod.block.BlueStageBricksRedTopBlock;
 import net.mcreator.yafnafmod.block.BlueWallRedTopBlock;
-import net.mcreator.yafnafmod.block.BricksBlackExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.BricksBlackExtraTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.BricksBlackExtraTilesBigBlock;
-import net.mcreator.yafnafmod.block.BricksBlackExtraTilesBlock;
-import net.mcreator.yafnafmod.block.BricksBlackTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.BricksBlackTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.BricksBlackTilesBigBlock;
-import net.mcreator.yafnafmod.block.BricksBlackTilesBlock;
-import net.mcreator.yafnafmod.block.BricksBlueExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.BricksBlueExtraTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.BricksBlueExtraTilesBigBlock;
-import net.mcreator.yafnafmod.block.BricksBlueExtraTilesBlock;
-import net.mcreator.yafnafmod.block.BricksBlueTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.BricksBlueTilesBigAlternateBlock;
 import net.mcreator.yafnafmod.block.BricksBlueTilesBigBlock;
 import net.mcreator.yafnafmod.block.BricksBlueTilesBlock;
 import net.mcreator.yafnafmod.block.BricksPurpleExtraTilesAlternateBlock;
@@ -38,26 +24,11 @@ import net.mcreator.yafnafmod.block.BricksRedTilesBigAlternateBlock;
 import net.mcreator.yafnafmod.block.BricksRedTilesBigBlock;
 import net.mcreator.yafnafmod.block.BricksRedTilesBlock;
 import net.mcreator.yafnafmod.block.BrownStageBricksRedTopBlock;
-import net.mcreator.yafnafmod.block.BrownWallRedTopBlock;
-import net.mcreator.yafnafmod.block.CyanStageBricksRedTopBlock;
 import net.mcreator.yafnafmod.block.GrayStageBricksRedTopBlock;
 import net.mcreator.yafnafmod.block.GreenStageBricksRedTopBlock;
-import net.mcreator.yafnafmod.block.HotPinkStageBricksRedTopBlock;
-import net.mcreator.yafnafmod.block.HotPinkWallRedTopBlock;
 import net.mcreator.yafnafmod.block.LightBlueStageBricksRedTopBlock;
 import net.mcreator.yafnafmod.block.LightBlueWallRedTopBlock;
-import net.mcreator.yafnafmod.block.LightGrayStageBricksRedTopBlock;
-import net.mcreator.yafnafmod.block.LightWallGreenExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.LightWallGreenExtraTilesBigBlock;
-import net.mcreator.yafnafmod.block.LightWallGreenExtraTilesBlock;
-import net.mcreator.yafnafmod.block.LightWallGreenTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.LightWallGreenTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.LightWallGreenTilesBigBlock;
-import net.mcreator.yafnafmod.block.LightWallGreenTilesBlock;
 import net.mcreator.yafnafmod.block.LimeStageBricksRedTopBlock;
-import net.mcreator.yafnafmod.block.MagentaStageBricksRedTopBlock;
-import net.mcreator.yafnafmod.block.MagentaWallRedTopBlock;
-import net.mcreator.yafnafmod.block.OrangeStageBricksRedTopBlock;
 import net.mcreator.yafnafmod.block.PinkStageBricksRedTopBlock;
 import net.mcreator.yafnafmod.block.PinkWallRedTopBlock;
 import net.mcreator.yafnafmod.block.PurpleStageBricksRedTopBlock;
@@ -99,10 +70,7 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> LIGHT_BLUE_WALL_RED_TOP = REGISTRY.register("light_blue_wall_red_top", () -> new LightBlueWallRedTopBlock());
 	public static final RegistryObject<Block> BLUE_WALL_RED_TOP = REGISTRY.register("blue_wall_red_top", () -> new BlueWallRedTopBlock());
 	public static final RegistryObject<Block> PURPLE_WALL_RED_TOP = REGISTRY.register("purple_wall_red_top", () -> new PurpleWallRedTopBlock());
-	public static final RegistryObject<Block> MAGENTA_WALL_RED_TOP = REGISTRY.register("magenta_wall_red_top", () -> new MagentaWallRedTopBlock());
 	public static final RegistryObject<Block> PINK_WALL_RED_TOP = REGISTRY.register("pink_wall_red_top", () -> new PinkWallRedTopBlock());
-	public static final RegistryObject<Block> HOT_PINK_WALL_RED_TOP = REGISTRY.register("hot_pink_wall_red_top", () -> new HotPinkWallRedTopBlock());
-	public static final RegistryObject<Block> BROWN_WALL_RED_TOP = REGISTRY.register("brown_wall_red_top", () -> new BrownWallRedTopBlock());
 	public static final RegistryObject<Block> BEIGE_WALL_RED_TOP = REGISTRY.register("beige_wall_red_top", () -> new BeigeWallRedTopBlock());
 	public static final RegistryObject<Block> WHITE_WALL_RED_TOP = REGISTRY.register("white_wall_red_top", () -> new WhiteWallRedTopBlock());
 	public static final RegistryObject<Block> BLACK_WALL_RED_TOP = REGISTRY.register("black_wall_red_top", () -> new BlackWallRedTopBlock());
@@ -114,20 +82,15 @@ public class YaFnafmodModBlocks {
 	 */
 	public static final RegistryObject<Block> STAGE_BRICKS_RED_TOP = REGISTRY.register("stage_bricks_red_top", () -> new StageBricksRedTopBlock());
 	public static final RegistryObject<Block> RED_STAGE_BRICKS_RED_TOP = REGISTRY.register("red_stage_bricks_red_top", () -> new RedStageBricksRedTopBlock());
-	public static final RegistryObject<Block> ORANGE_STAGE_BRICKS_RED_TOP = REGISTRY.register("orange_stage_bricks_red_top", () -> new OrangeStageBricksRedTopBlock());
 	public static final RegistryObject<Block> YELLOW_STAGE_BRICKS_RED_TOP = REGISTRY.register("yellow_stage_bricks_red_top", () -> new YellowStageBricksRedTopBlock());
 	public static final RegistryObject<Block> LIME_STAGE_BRICKS_RED_TOP = REGISTRY.register("lime_stage_bricks_red_top", () -> new LimeStageBricksRedTopBlock());
 	public static final RegistryObject<Block> GREEN_STAGE_BRICKS_RED_TOP = REGISTRY.register("green_stage_bricks_red_top", () -> new GreenStageBricksRedTopBlock());
-	public static final RegistryObject<Block> CYAN_STAGE_BRICKS_RED_TOP = REGISTRY.register("cyan_stage_bricks_red_top", () -> new CyanStageBricksRedTopBlock());
 	public static final RegistryObject<Block> LIGHT_BLUE_STAGE_BRICKS_RED_TOP = REGISTRY.register("light_blue_stage_bricks_red_top", () -> new LightBlueStageBricksRedTopBlock());
 	public static final RegistryObject<Block> BLUE_STAGE_BRICKS_RED_TOP = REGISTRY.register("blue_stage_bricks_red_top", () -> new BlueStageBricksRedTopBlock());
 	public static final RegistryObject<Block> PURPLE_STAGE_BRICKS_RED_TOP = REGISTRY.register("purple_stage_bricks_red_top", () -> new PurpleStageBricksRedTopBlock());
-	public static final RegistryObject<Block> MAGENTA_STAGE_BRICKS_RED_TOP = REGISTRY.register("magenta_stage_bricks_red_top", () -> new MagentaStageBricksRedTopBlock());
 	public static final RegistryObject<Block> PINK_STAGE_BRICKS_RED_TOP = REGISTRY.register("pink_stage_bricks_red_top", () -> new PinkStageBricksRedTopBlock());
-	public static final RegistryObject<Block> HOT_PINK_STAGE_BRICKS_RED_TOP = REGISTRY.register("hot_pink_stage_bricks_red_top", () -> new HotPinkStageBricksRedTopBlock());
 	public static final RegistryObject<Block> WINE_STAGE_BRICKS_RED_TOP = REGISTRY.register("wine_stage_bricks_red_top", () -> new WineStageBricksRedTopBlock());
 	public static final RegistryObject<Block> BROWN_STAGE_BRICKS_RED_TOP = REGISTRY.register("brown_stage_bricks_red_top", () -> new BrownStageBricksRedTopBlock());
-	public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICKS_RED_TOP = REGISTRY.register("light_gray_stage_bricks_red_top", () -> new LightGrayStageBricksRedTopBlock());
 	public static final RegistryObject<Block> GRAY_STAGE_BRICKS_RED_TOP = REGISTRY.register("gray_stage_bricks_red_top", () -> new GrayStageBricksRedTopBlock());
 	public static final RegistryObject<Block> WHITE_STAGE_BRICKS_RED_TOP = REGISTRY.register("white_stage_bricks_red_top", () -> new WhiteStageBricksRedTopBlock());
 	public static final RegistryObject<Block> BLACK_STAGE_BRICKS_RED_TOP = REGISTRY.register("black_stage_bricks_red_top", () -> new BlackStageBricksRedTopBlock());
@@ -147,27 +110,10 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> BRICKS_RED_EXTRA_TILES_BIG = REGISTRY.register("bricks_red_extra_tiles_big", () -> new BricksRedExtraTilesBigBlock());
 	public static final RegistryObject<Block> BRICKS_RED_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("bricks_red_extra_tiles_big_alternate", () -> new BricksRedExtraTilesBigAlternateBlock());
 	/**
-	 * Black brick tiles, in the same eight-variant order as the red group above.
-	 */
-	public static final RegistryObject<Block> BRICKS_BLACK_TILES = REGISTRY.register("bricks_black_tiles", () -> new BricksBlackTilesBlock());
-	public static final RegistryObject<Block> BRICKS_BLACK_TILES_ALTERNATE = REGISTRY.register("bricks_black_tiles_alternate", () -> new BricksBlackTilesAlternateBlock());
-	public static final RegistryObject<Block> BRICKS_BLACK_TILES_BIG = REGISTRY.register("bricks_black_tiles_big", () -> new BricksBlackTilesBigBlock());
-	public static final RegistryObject<Block> BRICKS_BLACK_TILES_BIG_ALTERNATE = REGISTRY.register("bricks_black_tiles_big_alternate", () -> new BricksBlackTilesBigAlternateBlock());
-	public static final RegistryObject<Block> BRICKS_BLACK_EXTRA_TILES = REGISTRY.register("bricks_black_extra_tiles", () -> new BricksBlackExtraTilesBlock());
-	public static final RegistryObject<Block> BRICKS_BLACK_EXTRA_TILES_ALTERNATE = REGISTRY.register("bricks_black_extra_tiles_alternate", () -> new BricksBlackExtraTilesAlternateBlock());
-	public static final RegistryObject<Block> BRICKS_BLACK_EXTRA_TILES_BIG = REGISTRY.register("bricks_black_extra_tiles_big", () -> new BricksBlackExtraTilesBigBlock());
-	public static final RegistryObject<Block> BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("bricks_black_extra_tiles_big_alternate", () -> new BricksBlackExtraTilesBigAlternateBlock());
-	/**
 	 * Blue brick tiles, in the same eight-variant order.
 	 */
 	public static final RegistryObject<Block> BRICKS_BLUE_TILES = REGISTRY.register("bricks_blue_tiles", () -> new BricksBlueTilesBlock());
-	public static final RegistryObject<Block> BRICKS_BLUE_TILES_ALTERNATE = REGISTRY.register("bricks_blue_tiles_alternate", () -> new BricksBlueTilesAlternateBlock());
 	public static final RegistryObject<Block> BRICKS_BLUE_TILES_BIG = REGISTRY.register("bricks_blue_tiles_big", () -> new BricksBlueTilesBigBlock());
-	public static final RegistryObject<Block> BRICKS_BLUE_TILES_BIG_ALTERNATE = REGISTRY.register("bricks_blue_tiles_big_alternate", () -> new BricksBlueTilesBigAlternateBlock());
-	public static final RegistryObject<Block> BRICKS_BLUE_EXTRA_TILES = REGISTRY.register("bricks_blue_extra_tiles", () -> new BricksBlueExtraTilesBlock());
-	public static final RegistryObject<Block> BRICKS_BLUE_EXTRA_TILES_ALTERNATE = REGISTRY.register("bricks_blue_extra_tiles_alternate", () -> new BricksBlueExtraTilesAlternateBlock());
-	public static final RegistryObject<Block> BRICKS_BLUE_EXTRA_TILES_BIG = REGISTRY.register("bricks_blue_extra_tiles_big", () -> new BricksBlueExtraTilesBigBlock());
-	public static final RegistryObject<Block> BRICKS_BLUE_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("bricks_blue_extra_tiles_big_alternate", () -> new BricksBlueExtraTilesBigAlternateBlock());
 	/**
 	 * Purple brick tiles, in the same eight-variant order.
 	 */
@@ -179,16 +125,4 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> BRICKS_PURPLE_EXTRA_TILES_ALTERNATE = REGISTRY.register("bricks_purple_extra_tiles_alternate", () -> new BricksPurpleExtraTilesAlternateBlock());
 	public static final RegistryObject<Block> BRICKS_PURPLE_EXTRA_TILES_BIG = REGISTRY.register("bricks_purple_extra_tiles_big", () -> new BricksPurpleExtraTilesBigBlock());
 	public static final RegistryObject<Block> BRICKS_PURPLE_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("bricks_purple_extra_tiles_big_alternate", () -> new BricksPurpleExtraTilesBigAlternateBlock());
-	/**
-	 * Green tiles on a light wall, using a different id pattern from the brick groups. The ids
-	 * start with "light_wall_green" instead of "bricks_<colour>", so name-based lookups built for
-	 * the brick groups will not match these.
-	 */
-	public static final RegistryObject<Block> LIGHT_WALL_GREEN_TILES = REGISTRY.register("light_wall_green_tiles", () -> new LightWallGreenTilesBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_GREEN_TILES_ALTERNATE = REGISTRY.register("light_wall_green_tiles_alternate", () -> new LightWallGreenTilesAlternateBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_GREEN_TILES_BIG = REGISTRY.register("light_wall_green_tiles_big", () -> new LightWallGreenTilesBigBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_GREEN_TILES_BIG_ALTERNATE = REGISTRY.register("light_wall_green_tiles_big_alternate", () -> new LightWallGreenTilesBigAlternateBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_GREEN_EXTRA_TILES = REGISTRY.register("light_wall_green_extra_tiles", () -> new LightWallGreenExtraTilesBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_GREEN_EXTRA_TILES_ALTERNATE = REGISTRY.register("light_wall_green_extra_tiles_alternate", () -> new LightWallGreenExtraTilesAlternateBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_GREEN_EXTRA_TILES_BIG = REGISTRY.register("light_wall_green_extra_tiles_big", () -> new LightWallGreenExtraTilesBigBlock());
 }

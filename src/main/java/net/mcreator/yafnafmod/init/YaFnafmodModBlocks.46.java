@@ -24,7 +24,6 @@ import net.mcreator.yafnafmod.block.BoothSeatPinkBlock;
 import net.mcreator.yafnafmod.block.BoothSeatPinkCleanBlock;
 import net.mcreator.yafnafmod.block.BoothSeatWhiteBlock;
 import net.mcreator.yafnafmod.block.BoothSeatWhiteCleanBlock;
-import net.mcreator.yafnafmod.block.BricksBlackTopBlock;
 import net.mcreator.yafnafmod.block.BricksGreenExtraTilesAlternateBlock;
 import net.mcreator.yafnafmod.block.BricksGreenExtraTilesBigAlternateBlock;
 import net.mcreator.yafnafmod.block.BricksGreenExtraTilesBigBlock;
@@ -34,15 +33,6 @@ import net.mcreator.yafnafmod.block.BricksGreenTilesBigAlternateBlock;
 import net.mcreator.yafnafmod.block.BricksGreenTilesBigBlock;
 import net.mcreator.yafnafmod.block.BricksGreenTilesBlock;
 import net.mcreator.yafnafmod.block.BricksRedTopBlock;
-import net.mcreator.yafnafmod.block.DarkWallGreenExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.DarkWallGreenExtraTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.DarkWallGreenExtraTilesBigBlock;
-import net.mcreator.yafnafmod.block.DarkWallGreenExtraTilesBlock;
-import net.mcreator.yafnafmod.block.DarkWallGreenTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.DarkWallGreenTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.DarkWallGreenTilesBigBlock;
-import net.mcreator.yafnafmod.block.DarkWallGreenTilesBlock;
-import net.mcreator.yafnafmod.block.LightWallGreenExtraTilesBigAlternateBlock;
 import net.mcreator.yafnafmod.block.PartyChairBeigeBlock;
 import net.mcreator.yafnafmod.block.PartyChairBlackBlock;
 import net.mcreator.yafnafmod.block.PartyChairBlueBlock;
@@ -91,27 +81,6 @@ public class YaFnafmodModBlocks {
 	 * block id, e.g. "ya_fnafmod:dark_wall_green_tiles", so it has to match the mod's own id.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "ya_fnafmod");
-	/**
-	 * Each supplier runs later, during the block registry event, not when this field is
-	 * initialised. It must return a new instance on each call, because one Block object cannot be
-	 * registered under two names.
-	 */
-	public static final RegistryObject<Block> LIGHT_WALL_GREEN_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("light_wall_green_extra_tiles_big_alternate", () -> new LightWallGreenExtraTilesBigAlternateBlock());
-	/**
-	 * Registry names are written into saved worlds. Renaming or removing one leaves already placed
-	 * blocks as missing entries. The name must also match the blockstate, model and loot table
-	 * files looked up from it. Names must be unique within the namespace and may use only
-	 * lowercase letters, digits, underscores, dots, slashes and hyphens. A duplicate or invalid
-	 * name fails at startup.
-	 */
-	public static final RegistryObject<Block> DARK_WALL_GREEN_TILES = REGISTRY.register("dark_wall_green_tiles", () -> new DarkWallGreenTilesBlock());
-	public static final RegistryObject<Block> DARK_WALL_GREEN_TILES_ALTERNATE = REGISTRY.register("dark_wall_green_tiles_alternate", () -> new DarkWallGreenTilesAlternateBlock());
-	public static final RegistryObject<Block> DARK_WALL_GREEN_TILES_BIG = REGISTRY.register("dark_wall_green_tiles_big", () -> new DarkWallGreenTilesBigBlock());
-	public static final RegistryObject<Block> DARK_WALL_GREEN_TILES_BIG_ALTERNATE = REGISTRY.register("dark_wall_green_tiles_big_alternate", () -> new DarkWallGreenTilesBigAlternateBlock());
-	public static final RegistryObject<Block> DARK_WALL_GREEN_EXTRA_TILES = REGISTRY.register("dark_wall_green_extra_tiles", () -> new DarkWallGreenExtraTilesBlock());
-	public static final RegistryObject<Block> DARK_WALL_GREEN_EXTRA_TILES_ALTERNATE = REGISTRY.register("dark_wall_green_extra_tiles_alternate", () -> new DarkWallGreenExtraTilesAlternateBlock());
-	public static final RegistryObject<Block> DARK_WALL_GREEN_EXTRA_TILES_BIG = REGISTRY.register("dark_wall_green_extra_tiles_big", () -> new DarkWallGreenExtraTilesBigBlock());
-	public static final RegistryObject<Block> DARK_WALL_GREEN_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("dark_wall_green_extra_tiles_big_alternate", () -> new DarkWallGreenExtraTilesBigAlternateBlock());
 	public static final RegistryObject<Block> BRICKS_GREEN_TILES = REGISTRY.register("bricks_green_tiles", () -> new BricksGreenTilesBlock());
 	public static final RegistryObject<Block> BRICKS_GREEN_TILES_ALTERNATE = REGISTRY.register("bricks_green_tiles_alternate", () -> new BricksGreenTilesAlternateBlock());
 	public static final RegistryObject<Block> BRICKS_GREEN_TILES_BIG = REGISTRY.register("bricks_green_tiles_big", () -> new BricksGreenTilesBigBlock());
@@ -120,7 +89,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> BRICKS_GREEN_EXTRA_TILES_ALTERNATE = REGISTRY.register("bricks_green_extra_tiles_alternate", () -> new BricksGreenExtraTilesAlternateBlock());
 	public static final RegistryObject<Block> BRICKS_GREEN_EXTRA_TILES_BIG = REGISTRY.register("bricks_green_extra_tiles_big", () -> new BricksGreenExtraTilesBigBlock());
 	public static final RegistryObject<Block> BRICKS_GREEN_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("bricks_green_extra_tiles_big_alternate", () -> new BricksGreenExtraTilesBigAlternateBlock());
-	public static final RegistryObject<Block> BRICKS_BLACK_TOP = REGISTRY.register("bricks_black_top", () -> new BricksBlackTopBlock());
 	public static final RegistryObject<Block> BRICKS_RED_TOP = REGISTRY.register("bricks_red_top", () -> new BricksRedTopBlock());
 	/**
 	 * Every chair colour has its own Block subclass. Adding a colour therefore means a new class

@@ -29,11 +29,8 @@ import net.mcreator.yafnafmod.block.LimeTallMovieChairBlock;
 import net.mcreator.yafnafmod.block.LolaChicaBlockBlock;
 import net.mcreator.yafnafmod.block.MovieChairBlock;
 import net.mcreator.yafnafmod.block.OfficeDeskFnaf1Block;
-import net.mcreator.yafnafmod.block.OfficeDeskFnaf1EmptyBlock;
 import net.mcreator.yafnafmod.block.OfficeDeskFnaf2Block;
-import net.mcreator.yafnafmod.block.OfficeDeskFnaf2EmptyBlock;
 import net.mcreator.yafnafmod.block.OfficeDeskFnaf3Block;
-import net.mcreator.yafnafmod.block.OfficeDeskFnaf3EmptyBlock;
 import net.mcreator.yafnafmod.block.OrangeMovieChairBlock;
 import net.mcreator.yafnafmod.block.OrangeTallMovieChairBlock;
 import net.mcreator.yafnafmod.block.PinkMovieChairBlock;
@@ -59,8 +56,6 @@ import net.mcreator.yafnafmod.block.RancidLessWallBlackTilesAlternateBlock;
 import net.mcreator.yafnafmod.block.RancidLessWallBlackTilesBigAlternateBlock;
 import net.mcreator.yafnafmod.block.RancidLessWallBlackTilesBigBlock;
 import net.mcreator.yafnafmod.block.RancidLessWallBlackTilesBlock;
-import net.mcreator.yafnafmod.block.RancidLessWallSlabBlock;
-import net.mcreator.yafnafmod.block.RancidLessWallStairsBlock;
 import net.mcreator.yafnafmod.block.RedMovieChairBlock;
 import net.mcreator.yafnafmod.block.RedTallMovieChairBlock;
 import net.mcreator.yafnafmod.block.ShelfMetalBlock;
@@ -90,20 +85,6 @@ public class YaFnafmodModBlocks {
 	 * mod event bus during mod construction.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "ya_fnafmod");
-	/**
-	 * Each lambda is only a supplier. Forge calls it once, when the block registry event fires,
-	 * not when this class loads. Calling get() on any field here before that event throws, so
-	 * other static initializers must keep the RegistryObject and resolve it later. Each supplier
-	 * must build its own instance, because one Block object cannot be registered under two names.
-	 */
-	public static final RegistryObject<Block> RANCID_LESS_WALL_STAIRS = REGISTRY.register("rancid_less_wall_stairs", () -> new RancidLessWallStairsBlock());
-	/**
-	 * Registering the same name twice throws IllegalArgumentException from register(), which
-	 * breaks this class's static initialization. Names may only use lowercase letters, digits and
-	 * the characters underscore, hyphen, dot and slash; anything else is rejected when the ID is
-	 * built.
-	 */
-	public static final RegistryObject<Block> RANCID_LESS_WALL_SLAB = REGISTRY.register("rancid_less_wall_slab", () -> new RancidLessWallSlabBlock());
 	/**
 	 * The string is the block's saved identity and the key its assets are found by. Renaming one
 	 * makes worlds drop the old block, and orphans its blockstate file, its loot table and its
@@ -192,16 +173,8 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> WOODEN_FLOOR_GRAY = REGISTRY.register("wooden_floor_gray", () -> new WoodenFloorGrayBlock());
 	public static final RegistryObject<Block> WOODEN_FLOOR_GRAY_STAIRS = REGISTRY.register("wooden_floor_gray_stairs", () -> new WoodenFloorGrayStairsBlock());
 	public static final RegistryObject<Block> WOODEN_FLOOR_GRAY_SLAB = REGISTRY.register("wooden_floor_gray_slab", () -> new WoodenFloorGraySlabBlock());
-	/**
-	 * Each desk has an "_empty" sibling registered as its own block with its own ID, so each of
-	 * the two needs its own assets and loot table. Registering the "_empty" form first has no
-	 * bearing on lookups, which go by name.
-	 */
-	public static final RegistryObject<Block> OFFICE_DESK_FNAF_1_EMPTY = REGISTRY.register("office_desk_fnaf_1_empty", () -> new OfficeDeskFnaf1EmptyBlock());
 	public static final RegistryObject<Block> OFFICE_DESK_FNAF_1 = REGISTRY.register("office_desk_fnaf_1", () -> new OfficeDeskFnaf1Block());
-	public static final RegistryObject<Block> OFFICE_DESK_FNAF_2_EMPTY = REGISTRY.register("office_desk_fnaf_2_empty", () -> new OfficeDeskFnaf2EmptyBlock());
 	public static final RegistryObject<Block> OFFICE_DESK_FNAF_2 = REGISTRY.register("office_desk_fnaf_2", () -> new OfficeDeskFnaf2Block());
-	public static final RegistryObject<Block> OFFICE_DESK_FNAF_3_EMPTY = REGISTRY.register("office_desk_fnaf_3_empty", () -> new OfficeDeskFnaf3EmptyBlock());
 	public static final RegistryObject<Block> OFFICE_DESK_FNAF_3 = REGISTRY.register("office_desk_fnaf_3", () -> new OfficeDeskFnaf3Block());
 	public static final RegistryObject<Block> SHELF_METAL = REGISTRY.register("shelf_metal", () -> new ShelfMetalBlock());
 	public static final RegistryObject<Block> BALLOON_SINGLE = REGISTRY.register("balloon_single", () -> new BalloonSingleBlock());

@@ -44,14 +44,6 @@ import net.mcreator.yafnafmod.block.NostalgicWhiteWallGrayGreenTilesBigAlternate
 import net.mcreator.yafnafmod.block.NostalgicWhiteWallGrayGreenTilesBigBlock;
 import net.mcreator.yafnafmod.block.NostalgicWhiteWallGrayGreenTilesBlock;
 import net.mcreator.yafnafmod.block.NostalgicWhiteWallGrayPinkTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.NostalgicWhiteWallGrayPinkTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.NostalgicWhiteWallGrayPinkTilesBigBlock;
-import net.mcreator.yafnafmod.block.NostalgicWhiteWallGrayPinkTilesBlock;
-import net.mcreator.yafnafmod.block.NostalgicWhiteWallGrayYellowTilesAltBlock;
-import net.mcreator.yafnafmod.block.NostalgicWhiteWallGrayYellowTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.NostalgicWhiteWallGrayYellowTilesBigBlock;
-import net.mcreator.yafnafmod.block.NostalgicWhiteWallGrayYellowTilesBlock;
-import net.mcreator.yafnafmod.block.NostalgicWhiteWallSlabBlock;
 import net.mcreator.yafnafmod.block.NostalgicWhiteWallStairsBlock;
 import net.mcreator.yafnafmod.block.RetroBonnieHeadBlock;
 import net.mcreator.yafnafmod.block.RetroChicaHeadBlock;
@@ -90,24 +82,11 @@ public class YaFnafmodModBlocks {
      */
     public static final RegistryObject<Block> NOSTALGIC_WHITE_WALL = REGISTRY.register("nostalgic_white_wall", () -> new NostalgicWhiteWallBlock());
     public static final RegistryObject<Block> NOSTALGIC_WHITE_WALL_STAIRS = REGISTRY.register("nostalgic_white_wall_stairs", () -> new NostalgicWhiteWallStairsBlock());
-    public static final RegistryObject<Block> NOSTALGIC_WHITE_WALL_SLAB = REGISTRY.register("nostalgic_white_wall_slab", () -> new NostalgicWhiteWallSlabBlock());
     public static final RegistryObject<Block> NOSTALGIC_WHITE_WALL_GRAY_BLUE_TILES = REGISTRY.register("nostalgic_white_wall_gray_blue_tiles", () -> new NostalgicWhiteWallGrayBlueTilesBlock());
     public static final RegistryObject<Block> NOSTALGIC_WHITE_WALL_GRAY_BLUE_TILES_ALTERNATE = REGISTRY.register("nostalgic_white_wall_gray_blue_tiles_alternate", () -> new NostalgicWhiteWallGrayBlueTilesAlternateBlock());
     public static final RegistryObject<Block> NOSTALGIC_WHITE_WALL_GRAY_BLUE_TILES_BIG = REGISTRY.register("nostalgic_white_wall_gray_blue_tiles_big", () -> new NostalgicWhiteWallGrayBlueTilesBigBlock());
     public static final RegistryObject<Block> NOSTALGIC_WHITE_WALL_GRAY_BLUE_TILES_BIG_ALTERNATE = REGISTRY.register("nostalgic_white_wall_gray_blue_tiles_big_alternate", () -> new NostalgicWhiteWallGrayBlueTilesBigAlternateBlock());
-    public static final RegistryObject<Block> NOSTALGIC_WHITE_WALL_GRAY_PINK_TILES = REGISTRY.register("nostalgic_white_wall_gray_pink_tiles", () -> new NostalgicWhiteWallGrayPinkTilesBlock());
     public static final RegistryObject<Block> NOSTALGIC_WHITE_WALL_GRAY_PINK_TILES_ALTERNATE = REGISTRY.register("nostalgic_white_wall_gray_pink_tiles_alternate", () -> new NostalgicWhiteWallGrayPinkTilesAlternateBlock());
-    public static final RegistryObject<Block> NOSTALGIC_WHITE_WALL_GRAY_PINK_TILES_BIG = REGISTRY.register("nostalgic_white_wall_gray_pink_tiles_big", () -> new NostalgicWhiteWallGrayPinkTilesBigBlock());
-    public static final RegistryObject<Block> NOSTALGIC_WHITE_WALL_GRAY_PINK_TILES_BIG_ALTERNATE = REGISTRY.register("nostalgic_white_wall_gray_pink_tiles_big_alternate", () -> new NostalgicWhiteWallGrayPinkTilesBigAlternateBlock());
-    public static final RegistryObject<Block> NOSTALGIC_WHITE_WALL_GRAY_YELLOW_TILES = REGISTRY.register("nostalgic_white_wall_gray_yellow_tiles", () -> new NostalgicWhiteWallGrayYellowTilesBlock());
-    /**
-     * This id ends in "_alt" while its siblings end in "_alternate". Assets and recipes for this
-     * block must use "_alt" exactly, because the id is taken from this string and not from the
-     * field name.
-     */
-    public static final RegistryObject<Block> NOSTALGIC_WHITE_WALL_GRAY_YELLOW_TILES_ALT = REGISTRY.register("nostalgic_white_wall_gray_yellow_tiles_alt", () -> new NostalgicWhiteWallGrayYellowTilesAltBlock());
-    public static final RegistryObject<Block> NOSTALGIC_WHITE_WALL_GRAY_YELLOW_TILES_BIG = REGISTRY.register("nostalgic_white_wall_gray_yellow_tiles_big", () -> new NostalgicWhiteWallGrayYellowTilesBigBlock());
-    public static final RegistryObject<Block> NOSTALGIC_WHITE_WALL_GRAY_YELLOW_TILES_BIG_ALTERNATE = REGISTRY.register("nostalgic_white_wall_gray_yellow_tiles_big_alternate", () -> new NostalgicWhiteWallGrayYellowTilesBigAlternateBlock());
     public static final RegistryObject<Block> NOSTALGIC_WHITE_WALL_GRAY_GREEN_TILES = REGISTRY.register("nostalgic_white_wall_gray_green_tiles", () -> new NostalgicWhiteWallGrayGreenTilesBlock());
     public static final RegistryObject<Block> NOSTALGIC_WHITE_WALL_GRAY_GREEN_TILES_ALTERNATE = REGISTRY.register("nostalgic_white_wall_gray_green_tiles_alternate", () -> new NostalgicWhiteWallGrayGreenTilesAlternateBlock());
     public static final RegistryObject<Block> NOSTALGIC_WHITE_WALL_GRAY_GREEN_TILES_BIG = REGISTRY.register("nostalgic_white_wall_gray_green_tiles_big", () -> new NostalgicWhiteWallGrayGreenTilesBigBlock());

@@ -60,7 +60,6 @@ import net.mcreator.yafnafmod.block.PizzaGoldenBiteBlockBlock;
 import net.mcreator.yafnafmod.block.PizzaOvenBlock;
 import net.mcreator.yafnafmod.block.PizzaPlateBlock;
 import net.mcreator.yafnafmod.block.PosterGoldenFreddyBlock;
-import net.mcreator.yafnafmod.block.RedLargeTableBlock;
 import net.mcreator.yafnafmod.block.WaterPuddleBlock;
 import net.mcreator.yafnafmod.block.WoodenPlankBeigeSlabBlock;
 import net.mcreator.yafnafmod.block.WoodenPlankBeigeStairsBlock;
@@ -192,7 +191,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> DINER_CHAIR_BLACK = REGISTRY.register("diner_chair_black", () -> new DinerChairBlackBlock());
 	public static final RegistryObject<Block> DINER_CHAIR_BLACK_CLEAN = REGISTRY.register("diner_chair_black_clean", () -> new DinerChairBlackCleanBlock());
 	public static final RegistryObject<Block> POSTER_GOLDEN_FREDDY = REGISTRY.register("poster_golden_freddy", () -> new PosterGoldenFreddyBlock());
-	public static final RegistryObject<Block> RED_LARGE_TABLE = REGISTRY.register("red_large_table", () -> new RedLargeTableBlock());
 	/**
 	 * Classes ending in BlockBlock belong to names ending in _block. The registry id comes from
 	 * the string, not the class name, so pizza_block is backed by PizzaBlockBlock.

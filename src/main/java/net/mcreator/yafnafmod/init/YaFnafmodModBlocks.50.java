@@ -72,8 +72,6 @@ import net.mcreator.yafnafmod.block.RancidLessBricksBlock;
 import net.mcreator.yafnafmod.block.RancidLessSmallBrickSlabBlock;
 import net.mcreator.yafnafmod.block.RancidLessSmallBrickStairsBlock;
 import net.mcreator.yafnafmod.block.RancidLessSmallBricksBlock;
-import net.mcreator.yafnafmod.block.RancidSmallBrickSlabBlock;
-import net.mcreator.yafnafmod.block.RancidSmallBrickStairsBlock;
 import net.mcreator.yafnafmod.block.RancidSmallBricksBlock;
 import net.mcreator.yafnafmod.block.SparkyDogBlockBlock;
 import net.minecraft.world.level.block.Block;
@@ -176,8 +174,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> RANCID_BRICK_STAIRS = REGISTRY.register("rancid_brick_stairs", () -> new RancidBrickStairsBlock());
 	public static final RegistryObject<Block> RANCID_BRICK_SLAB = REGISTRY.register("rancid_brick_slab", () -> new RancidBrickSlabBlock());
 	public static final RegistryObject<Block> RANCID_SMALL_BRICKS = REGISTRY.register("rancid_small_bricks", () -> new RancidSmallBricksBlock());
-	public static final RegistryObject<Block> RANCID_SMALL_BRICK_STAIRS = REGISTRY.register("rancid_small_brick_stairs", () -> new RancidSmallBrickStairsBlock());
-	public static final RegistryObject<Block> RANCID_SMALL_BRICK_SLAB = REGISTRY.register("rancid_small_brick_slab", () -> new RancidSmallBrickSlabBlock());
 	public static final RegistryObject<Block> RANCID_GRAY_BRICKS = REGISTRY.register("rancid_gray_bricks", () -> new RancidGrayBricksBlock());
 	public static final RegistryObject<Block> RANCID_GRAY_BRICK_STAIRS = REGISTRY.register("rancid_gray_brick_stairs", () -> new RancidGrayBrickStairsBlock());
 	public static final RegistryObject<Block> RANCID_GRAY_BRICK_SLAB = REGISTRY.register("rancid_gray_brick_slab", () -> new RancidGrayBrickSlabBlock());

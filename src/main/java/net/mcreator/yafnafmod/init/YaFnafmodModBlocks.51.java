@@ -61,7 +61,6 @@ import net.mcreator.yafnafmod.block.RancidLessBlockStairsBlock;
 import net.mcreator.yafnafmod.block.ShreddyFazchairBlockBlock;
 import net.mcreator.yafnafmod.block.StageBaseMovieBlueBlock;
 import net.mcreator.yafnafmod.block.StickyNotesBlock;
-import net.mcreator.yafnafmod.block.TableOldBlock;
 import net.mcreator.yafnafmod.block.ToyBasketsLargeBlock;
 import net.mcreator.yafnafmod.block.ToyBasketsSmallBlock;
 import net.mcreator.yafnafmod.block.WallJunkBlock;
@@ -132,7 +131,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> TOY_BASKETS_LARGE = REGISTRY.register("toy_baskets_large", () -> new ToyBasketsLargeBlock());
 	public static final RegistryObject<Block> ALARM_CLOCK_OLD = REGISTRY.register("alarm_clock_old", () -> new AlarmClockOldBlock());
 	public static final RegistryObject<Block> TOY_BASKETS_SMALL = REGISTRY.register("toy_baskets_small", () -> new ToyBasketsSmallBlock());
-	public static final RegistryObject<Block> TABLE_OLD = REGISTRY.register("table_old", () -> new TableOldBlock());
 	public static final RegistryObject<Block> PRIZE_COUNTER_LONG = REGISTRY.register("prize_counter_long", () -> new PrizeCounterLongBlock());
 	public static final RegistryObject<Block> WALL_STAR_BIG = REGISTRY.register("wall_star_big", () -> new WallStarBigBlock());
 	public static final RegistryObject<Block> DART_BOARD = REGISTRY.register("dart_board", () -> new DartBoardBlock());

@@ -37,12 +37,10 @@ import net.mcreator.yafnafmod.block.DoorframeDarkBlock;
 import net.mcreator.yafnafmod.block.DoorframeLightBlock;
 import net.mcreator.yafnafmod.block.GrassStageBaseBlock;
 import net.mcreator.yafnafmod.block.GreenScreenBlock;
-import net.mcreator.yafnafmod.block.JunkMovie1Block;
 import net.mcreator.yafnafmod.block.LetsEatContestPropBlock;
 import net.mcreator.yafnafmod.block.MicrowaveBlock;
 import net.mcreator.yafnafmod.block.MiniFridgeBlock;
 import net.mcreator.yafnafmod.block.MuralTokenPackageBlock;
-import net.mcreator.yafnafmod.block.OfficeDeskFnafMovie1EmptyBlock;
 import net.mcreator.yafnafmod.block.OldBlackBlueTileSlabBlock;
 import net.mcreator.yafnafmod.block.OldBlackBlueTileStairsBlock;
 import net.mcreator.yafnafmod.block.OldBlackBlueTilesBlock;
@@ -63,7 +61,6 @@ import net.mcreator.yafnafmod.block.PopcornMachineBlock;
 import net.mcreator.yafnafmod.block.PosterMatpatBlock;
 import net.mcreator.yafnafmod.block.ShirtDisplayBlock;
 import net.mcreator.yafnafmod.block.ShirtPileBlock;
-import net.mcreator.yafnafmod.block.SnowStageBaseBlock;
 import net.mcreator.yafnafmod.block.StageRainbow2Block;
 import net.mcreator.yafnafmod.block.StageRainbowBlock;
 import net.mcreator.yafnafmod.block.StarsColorfulBlock;
@@ -114,18 +111,15 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> COFFEE_MACHINE = REGISTRY.register("coffee_machine", () -> new CoffeeMachineBlock());
 	public static final RegistryObject<Block> STATIC_SCREEN = REGISTRY.register("static_screen", () -> new StaticScreenBlock());
 	public static final RegistryObject<Block> GRASS_STAGE_BASE = REGISTRY.register("grass_stage_base", () -> new GrassStageBaseBlock());
-	public static final RegistryObject<Block> SNOW_STAGE_BASE = REGISTRY.register("snow_stage_base", () -> new SnowStageBaseBlock());
 	/**
 	 * This ID keeps the word "block", which the later structure entries lack. Renaming it to match
 	 * them would change the saved ID, and blocks already placed in worlds under the old name would
 	 * no longer load as this block.
 	 */
 	public static final RegistryObject<Block> STRUCTURE_BLOCK_FNAF_1_CLASSIC = REGISTRY.register("structure_block_fnaf_1_classic", () -> new StructureBlockFnaf1ClassicBlock());
-	public static final RegistryObject<Block> JUNK_MOVIE_1 = REGISTRY.register("junk_movie_1", () -> new JunkMovie1Block());
 	public static final RegistryObject<Block> LETS_EAT_CONTEST_PROP = REGISTRY.register("lets_eat_contest_prop", () -> new LetsEatContestPropBlock());
 	public static final RegistryObject<Block> WIDE_CABINET_GRAY = REGISTRY.register("wide_cabinet_gray", () -> new WideCabinetGrayBlock());
 	public static final RegistryObject<Block> MICROWAVE = REGISTRY.register("microwave", () -> new MicrowaveBlock());
-	public static final RegistryObject<Block> OFFICE_DESK_FNAF_MOVIE_1_EMPTY = REGISTRY.register("office_desk_fnaf_movie_1_empty", () -> new OfficeDeskFnafMovie1EmptyBlock());
 	public static final RegistryObject<Block> SHIRT_DISPLAY = REGISTRY.register("shirt_display", () -> new ShirtDisplayBlock());
 	public static final RegistryObject<Block> SHIRT_PILE = REGISTRY.register("shirt_pile", () -> new ShirtPileBlock());
 	public static final RegistryObject<Block> MINI_FRIDGE = REGISTRY.register("mini_fridge", () -> new MiniFridgeBlock());

@@ -22,18 +22,13 @@ import net.mcreator.yafnafmod.block.CrackedCatalogTileStairsBlock;
 import net.mcreator.yafnafmod.block.CrackedCatalogTilesBlock;
 import net.mcreator.yafnafmod.block.DaisyBlock;
 import net.mcreator.yafnafmod.block.DaisyFredbearBlock;
-import net.mcreator.yafnafmod.block.DarkWoodenStepsBlock;
 import net.mcreator.yafnafmod.block.DiamondPlateDoorBlock;
 import net.mcreator.yafnafmod.block.EntranceFancyRedDoorBlock;
 import net.mcreator.yafnafmod.block.HangingClothLongBlock;
 import net.mcreator.yafnafmod.block.HelpyFigurineBlock;
-import net.mcreator.yafnafmod.block.LightWoodenStepsBlock;
-import net.mcreator.yafnafmod.block.MediocreBatteryBlock;
 import net.mcreator.yafnafmod.block.MusicBoxPurpleDecorationBlock;
 import net.mcreator.yafnafmod.block.OfficeDeskFnafSlBlock;
-import net.mcreator.yafnafmod.block.OrangeWoodenStepsBlock;
 import net.mcreator.yafnafmod.block.PlaygroundSeesawBlock;
-import net.mcreator.yafnafmod.block.PlaygroundSwingBlock;
 import net.mcreator.yafnafmod.block.PosterFredbear1BigBlock;
 import net.mcreator.yafnafmod.block.PosterFredbear1BigTornBlock;
 import net.mcreator.yafnafmod.block.PosterFredbear2BigBlock;
@@ -98,7 +93,6 @@ public class YaFnafmodModBlocks {
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "ya_fnafmod");
 	public static final RegistryObject<Block> BATHROOM_SIGN_FEMALE = REGISTRY.register("bathroom_sign_female", () -> new BathroomSignFemaleBlock());
-	public static final RegistryObject<Block> PLAYGROUND_SWING = REGISTRY.register("playground_swing", () -> new PlaygroundSwingBlock());
 	/**
 	 * The base planks, stairs, slab, fence and fence gate are each a separate block with their own
 	 * id. Each one needs its own blockstate, model, loot table and language entry, and a recipe or
@@ -121,10 +115,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> STAGE_PLANK_DARK_FENCE_GATE = REGISTRY.register("stage_plank_dark_fence_gate", () -> new StagePlankDarkFenceGateBlock());
 	public static final RegistryObject<Block> CONVEYOR_BELT = REGISTRY.register("conveyor_belt", () -> new ConveyorBeltBlock());
 	public static final RegistryObject<Block> SPEAKER_STURDY = REGISTRY.register("speaker_sturdy", () -> new SpeakerSturdyBlock());
-	public static final RegistryObject<Block> MEDIOCRE_BATTERY = REGISTRY.register("mediocre_battery", () -> new MediocreBatteryBlock());
-	public static final RegistryObject<Block> LIGHT_WOODEN_STEPS = REGISTRY.register("light_wooden_steps", () -> new LightWoodenStepsBlock());
-	public static final RegistryObject<Block> ORANGE_WOODEN_STEPS = REGISTRY.register("orange_wooden_steps", () -> new OrangeWoodenStepsBlock());
-	public static final RegistryObject<Block> DARK_WOODEN_STEPS = REGISTRY.register("dark_wooden_steps", () -> new DarkWoodenStepsBlock());
 	public static final RegistryObject<Block> STURDY_STAGE_BASE_YELLOW = REGISTRY.register("sturdy_stage_base_yellow", () -> new SturdyStageBaseYellowBlock());
 	public static final RegistryObject<Block> STURDY_STAGE_BASE_GREEN = REGISTRY.register("sturdy_stage_base_green", () -> new SturdyStageBaseGreenBlock());
 	public static final RegistryObject<Block> STURDY_STAGE_BASE_BLUE = REGISTRY.register("sturdy_stage_base_blue", () -> new SturdyStageBaseBlueBlock());

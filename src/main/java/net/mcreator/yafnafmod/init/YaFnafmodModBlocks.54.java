@@ -33,7 +33,6 @@ import net.mcreator.yafnafmod.block.BlueWhiteFoamTileStairsBlock;
 import net.mcreator.yafnafmod.block.BlueWhiteFoamTilesBlock;
 import net.mcreator.yafnafmod.block.CarpetFloorArcade2Block;
 import net.mcreator.yafnafmod.block.CarpetedFloorArcade2Block;
-import net.mcreator.yafnafmod.block.CarpetedFloorArcade2SlabBlock;
 import net.mcreator.yafnafmod.block.CarpetedFloorArcade2StairsBlock;
 import net.mcreator.yafnafmod.block.CutoutFoxyToyBlock;
 import net.mcreator.yafnafmod.block.DoorframeCyanBlock;
@@ -46,15 +45,11 @@ import net.mcreator.yafnafmod.block.GreenWhiteFoamTileCarpetBlock;
 import net.mcreator.yafnafmod.block.GreenWhiteFoamTileSlabBlock;
 import net.mcreator.yafnafmod.block.GreenWhiteFoamTileStairsBlock;
 import net.mcreator.yafnafmod.block.GreenWhiteFoamTilesBlock;
-import net.mcreator.yafnafmod.block.MovieCyanShingleWallBlock;
 import net.mcreator.yafnafmod.block.PcBlock;
 import net.mcreator.yafnafmod.block.PcMonitorBlock;
 import net.mcreator.yafnafmod.block.PlushVassilisBlock;
 import net.mcreator.yafnafmod.block.PosterHatchetBlock;
 import net.mcreator.yafnafmod.block.RedBlueFoamTileCarpetBlock;
-import net.mcreator.yafnafmod.block.RedBlueFoamTileSlabBlock;
-import net.mcreator.yafnafmod.block.RedBlueFoamTileStairsBlock;
-import net.mcreator.yafnafmod.block.RedBlueFoamTilesBlock;
 import net.mcreator.yafnafmod.block.RedWhiteFoamTileCarpetBlock;
 import net.mcreator.yafnafmod.block.RedWhiteFoamTileSlabBlock;
 import net.mcreator.yafnafmod.block.RedWhiteFoamTileStairsBlock;
@@ -113,7 +108,6 @@ public class YaFnafmodModBlocks {
 	 */
 	public static final RegistryObject<Block> CARPETED_FLOOR_ARCADE_2 = REGISTRY.register("carpeted_floor_arcade_2", () -> new CarpetedFloorArcade2Block());
 	public static final RegistryObject<Block> CARPETED_FLOOR_ARCADE_2_STAIRS = REGISTRY.register("carpeted_floor_arcade_2_stairs", () -> new CarpetedFloorArcade2StairsBlock());
-	public static final RegistryObject<Block> CARPETED_FLOOR_ARCADE_2_SLAB = REGISTRY.register("carpeted_floor_arcade_2_slab", () -> new CarpetedFloorArcade2SlabBlock());
 	public static final RegistryObject<Block> CARPET_FLOOR_ARCADE_2 = REGISTRY.register("carpet_floor_arcade_2", () -> new CarpetFloorArcade2Block());
 	/**
 	 * The registry id here differs from the field and class names. Only the id string is stored in
@@ -134,7 +128,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> TOY_CHICA_HEAD = REGISTRY.register("toy_chica_head", () -> new ToyChicaHeadBlock());
 	public static final RegistryObject<Block> TOY_FOXY_HEAD = REGISTRY.register("toy_foxy_head", () -> new ToyFoxyHeadBlock());
 	public static final RegistryObject<Block> CUTOUT_FOXY_TOY = REGISTRY.register("cutout_foxy_toy", () -> new CutoutFoxyToyBlock());
-	public static final RegistryObject<Block> MOVIE_CYAN_SHINGLE_WALL = REGISTRY.register("movie_cyan_shingle_wall", () -> new MovieCyanShingleWallBlock());
 	public static final RegistryObject<Block> BATHROOM_SINK = REGISTRY.register("bathroom_sink", () -> new BathroomSinkBlock());
 	/**
 	 * Both structure blocks are registered like any other block. Whatever they do is defined in
@@ -167,9 +160,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> BLUE_WHITE_FOAM_TILE_STAIRS = REGISTRY.register("blue_white_foam_tile_stairs", () -> new BlueWhiteFoamTileStairsBlock());
 	public static final RegistryObject<Block> BLUE_WHITE_FOAM_TILE_SLAB = REGISTRY.register("blue_white_foam_tile_slab", () -> new BlueWhiteFoamTileSlabBlock());
 	public static final RegistryObject<Block> BLUE_WHITE_FOAM_TILE_CARPET = REGISTRY.register("blue_white_foam_tile_carpet", () -> new BlueWhiteFoamTileCarpetBlock());
-	public static final RegistryObject<Block> RED_BLUE_FOAM_TILES = REGISTRY.register("red_blue_foam_tiles", () -> new RedBlueFoamTilesBlock());
-	public static final RegistryObject<Block> RED_BLUE_FOAM_TILE_STAIRS = REGISTRY.register("red_blue_foam_tile_stairs", () -> new RedBlueFoamTileStairsBlock());
-	public static final RegistryObject<Block> RED_BLUE_FOAM_TILE_SLAB = REGISTRY.register("red_blue_foam_tile_slab", () -> new RedBlueFoamTileSlabBlock());
 	public static final RegistryObject<Block> RED_BLUE_FOAM_TILE_CARPET = REGISTRY.register("red_blue_foam_tile_carpet", () -> new RedBlueFoamTileCarpetBlock());
 	public static final RegistryObject<Block> BLACK_GREEN_FOAM_TILES = REGISTRY.register("black_green_foam_tiles", () -> new BlackGreenFoamTilesBlock());
 	public static final RegistryObject<Block> BLACK_GREEN_FOAM_TILE_STAIRS = REGISTRY.register("black_green_foam_tile_stairs", () -> new BlackGreenFoamTileStairsBlock());

@@ -25,19 +25,10 @@ import net.mcreator.yafnafmod.block.ClockWallToyFreddyBlock;
 import net.mcreator.yafnafmod.block.CupcakeSkinBlock;
 import net.mcreator.yafnafmod.block.CutoutBalloonTwinsBlock;
 import net.mcreator.yafnafmod.block.CutoutPuppetBlock;
-import net.mcreator.yafnafmod.block.DarkWallLightStripesSmallBlock;
-import net.mcreator.yafnafmod.block.DarkWallLightStripesSmallSlabBlock;
 import net.mcreator.yafnafmod.block.DarkWallLightStripesSmallStairsBlock;
 import net.mcreator.yafnafmod.block.Endo01HeadBlock;
 import net.mcreator.yafnafmod.block.Endo02HeadBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallLightStripesSmallBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallLightStripesSmallSlabBlock;
-import net.mcreator.yafnafmod.block.FancyDarkWallLightStripesSmallStairsBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallDarkStripesSmallBlock;
-import net.mcreator.yafnafmod.block.FancyLightWallDarkStripesSmallSlabBlock;
 import net.mcreator.yafnafmod.block.FancyLightWallDarkStripesSmallStairsBlock;
-import net.mcreator.yafnafmod.block.LightWallDarkStripesSmallBlock;
-import net.mcreator.yafnafmod.block.LightWallDarkStripesSmallSlabBlock;
 import net.mcreator.yafnafmod.block.LightWallDarkStripesSmallStairsBlock;
 import net.mcreator.yafnafmod.block.LinedStageBaseBottomBlock;
 import net.mcreator.yafnafmod.block.LinedStageBaseMiddleBlock;
@@ -119,23 +110,9 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> PIZZERIA_SIGN_MOVIE_LARGE = REGISTRY.register("pizzeria_sign_movie_large", () -> new PizzeriaSignMovieLargeBlock());
 	public static final RegistryObject<Block> BIG_DECORATED_GLASS_ENTRANCE_DOOR_WIDE = REGISTRY.register("big_decorated_glass_entrance_door_wide", () -> new BigDecoratedGlassEntranceDoorWideBlock());
 	public static final RegistryObject<Block> MOVIE_ENTRANCE_GLASS = REGISTRY.register("movie_entrance_glass", () -> new MovieEntranceGlassBlock());
-	/**
-	 * Base, stairs and slab are three separate blocks with three separate ids. A new stripe
-	 * pattern therefore needs all three entries, plus their assets, to give the same set of shapes
-	 * as the patterns listed here.
-	 */
-	public static final RegistryObject<Block> DARK_WALL_LIGHT_STRIPES_SMALL = REGISTRY.register("dark_wall_light_stripes_small", () -> new DarkWallLightStripesSmallBlock());
 	public static final RegistryObject<Block> DARK_WALL_LIGHT_STRIPES_SMALL_STAIRS = REGISTRY.register("dark_wall_light_stripes_small_stairs", () -> new DarkWallLightStripesSmallStairsBlock());
-	public static final RegistryObject<Block> DARK_WALL_LIGHT_STRIPES_SMALL_SLAB = REGISTRY.register("dark_wall_light_stripes_small_slab", () -> new DarkWallLightStripesSmallSlabBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_LIGHT_STRIPES_SMALL = REGISTRY.register("fancy_dark_wall_light_stripes_small", () -> new FancyDarkWallLightStripesSmallBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_LIGHT_STRIPES_SMALL_STAIRS = REGISTRY.register("fancy_dark_wall_light_stripes_small_stairs", () -> new FancyDarkWallLightStripesSmallStairsBlock());
-	public static final RegistryObject<Block> FANCY_DARK_WALL_LIGHT_STRIPES_SMALL_SLAB = REGISTRY.register("fancy_dark_wall_light_stripes_small_slab", () -> new FancyDarkWallLightStripesSmallSlabBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_DARK_STRIPES_SMALL = REGISTRY.register("light_wall_dark_stripes_small", () -> new LightWallDarkStripesSmallBlock());
 	public static final RegistryObject<Block> LIGHT_WALL_DARK_STRIPES_SMALL_STAIRS = REGISTRY.register("light_wall_dark_stripes_small_stairs", () -> new LightWallDarkStripesSmallStairsBlock());
-	public static final RegistryObject<Block> LIGHT_WALL_DARK_STRIPES_SMALL_SLAB = REGISTRY.register("light_wall_dark_stripes_small_slab", () -> new LightWallDarkStripesSmallSlabBlock());
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_DARK_STRIPES_SMALL = REGISTRY.register("fancy_light_wall_dark_stripes_small", () -> new FancyLightWallDarkStripesSmallBlock());
 	public static final RegistryObject<Block> FANCY_LIGHT_WALL_DARK_STRIPES_SMALL_STAIRS = REGISTRY.register("fancy_light_wall_dark_stripes_small_stairs", () -> new FancyLightWallDarkStripesSmallStairsBlock());
-	public static final RegistryObject<Block> FANCY_LIGHT_WALL_DARK_STRIPES_SMALL_SLAB = REGISTRY.register("fancy_light_wall_dark_stripes_small_slab", () -> new FancyLightWallDarkStripesSmallSlabBlock());
 	public static final RegistryObject<Block> CAROUSEL_CINEMATIC = REGISTRY.register("carousel_cinematic", () -> new CarouselCinematicBlock());
 	public static final RegistryObject<Block> CABINET_BLACK = REGISTRY.register("cabinet_black", () -> new CabinetBlackBlock());
 	public static final RegistryObject<Block> SPRINGTRAP_BLOCK = REGISTRY.register("springtrap_block", () -> new SpringtrapBlockBlock());

@@ -30,7 +30,6 @@ import net.mcreator.yafnafmod.block.DrawerShortBlueBlock;
 import net.mcreator.yafnafmod.block.DrawerShortBrownBlock;
 import net.mcreator.yafnafmod.block.DrawerTallBlueBlock;
 import net.mcreator.yafnafmod.block.DrawerTallBrownBlock;
-import net.mcreator.yafnafmod.block.ElevatorDoorBlock;
 import net.mcreator.yafnafmod.block.ElevatorGlassBlock;
 import net.mcreator.yafnafmod.block.ElevatorWallBlock;
 import net.mcreator.yafnafmod.block.EntranceRedDoorBlock;
@@ -72,7 +71,6 @@ import net.mcreator.yafnafmod.block.RedWhiteCheckeredTilesBlock;
 import net.mcreator.yafnafmod.block.RedWhiteTileSlabBlock;
 import net.mcreator.yafnafmod.block.RedWhiteTileStairsBlock;
 import net.mcreator.yafnafmod.block.RedWhiteTilesBlock;
-import net.mcreator.yafnafmod.block.TableWoodBlock;
 import net.mcreator.yafnafmod.block.ToyCaterpillarBlock;
 import net.mcreator.yafnafmod.block.ToyPhoneBlock;
 import net.mcreator.yafnafmod.block.ToyRobotBlock;
@@ -130,7 +128,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> CARPETED_FLOOR_FREDBEAR_CLEAN = REGISTRY.register("carpeted_floor_fredbear_clean", () -> new CarpetedFloorFredbearCleanBlock());
 	public static final RegistryObject<Block> ENTRANCE_RED_DOOR = REGISTRY.register("entrance_red_door", () -> new EntranceRedDoorBlock());
 	public static final RegistryObject<Block> BACKSTAGE_DOOR_RED = REGISTRY.register("backstage_door_red", () -> new BackstageDoorRedBlock());
-	public static final RegistryObject<Block> TABLE_WOOD = REGISTRY.register("table_wood", () -> new TableWoodBlock());
 	public static final RegistryObject<Block> PAINTING_FREDBEAR = REGISTRY.register("painting_fredbear", () -> new PaintingFredbearBlock());
 	public static final RegistryObject<Block> CONFETTI_WALL = REGISTRY.register("confetti_wall", () -> new ConfettiWallBlock());
 	public static final RegistryObject<Block> CONFETTI_WALL_FREDBEARS = REGISTRY.register("confetti_wall_fredbears", () -> new ConfettiWallFredbearsBlock());
@@ -171,7 +168,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> PAINTING_SPRINGBONNIE = REGISTRY.register("painting_springbonnie", () -> new PaintingSpringbonnieBlock());
 	public static final RegistryObject<Block> ELEVATOR_WALL = REGISTRY.register("elevator_wall", () -> new ElevatorWallBlock());
 	public static final RegistryObject<Block> ELEVATOR_GLASS = REGISTRY.register("elevator_glass", () -> new ElevatorGlassBlock());
-	public static final RegistryObject<Block> ELEVATOR_DOOR = REGISTRY.register("elevator_door", () -> new ElevatorDoorBlock());
 	/**
 	 * Each tile family here is three separate ids: the full block, the stairs and the slab. Stairs
 	 * and slabs are not derived from the full block by the registry, so each variant needs its own

@@ -10,32 +10,21 @@ import net.mcreator.yafnafmod.block.BlueWhiteTileSlabBlock;
 import net.mcreator.yafnafmod.block.BlueWhiteTileStairsBlock;
 import net.mcreator.yafnafmod.block.BlueWhiteTilesBlock;
 import net.mcreator.yafnafmod.block.BreakerRoomTileBlock;
-import net.mcreator.yafnafmod.block.BreakerRoomTileSlabBlock;
 import net.mcreator.yafnafmod.block.BreakerRoomTileStairsBlock;
 import net.mcreator.yafnafmod.block.BreakerRoomWallBlock;
-import net.mcreator.yafnafmod.block.BreakerRoomWallSlabBlock;
 import net.mcreator.yafnafmod.block.BreakerRoomWallStairsBlock;
 import net.mcreator.yafnafmod.block.CabinetGrayBlock;
-import net.mcreator.yafnafmod.block.CarpetedFloorBlueSlabBlock;
 import net.mcreator.yafnafmod.block.CarpetedFloorBlueStairsBlock;
-import net.mcreator.yafnafmod.block.CarpetedFloorCyanTileSlabBlock;
 import net.mcreator.yafnafmod.block.CarpetedFloorCyanTileStairsBlock;
-import net.mcreator.yafnafmod.block.CarpetedFloorDarkBlueCleanSlabBlock;
 import net.mcreator.yafnafmod.block.CarpetedFloorDarkBlueCleanStairsBlock;
-import net.mcreator.yafnafmod.block.CarpetedFloorDarkBlueSlabBlock;
 import net.mcreator.yafnafmod.block.CarpetedFloorDarkBlueStairsBlock;
-import net.mcreator.yafnafmod.block.CarpetedFloorFredbearCleanSlabBlock;
 import net.mcreator.yafnafmod.block.CarpetedFloorFredbearCleanStairsBlock;
-import net.mcreator.yafnafmod.block.CarpetedFloorFredbearSlabBlock;
 import net.mcreator.yafnafmod.block.CarpetedFloorFredbearStairsBlock;
 import net.mcreator.yafnafmod.block.CeilingBlockWhiteTileBlock;
-import net.mcreator.yafnafmod.block.ControlHeadsBlock;
 import net.mcreator.yafnafmod.block.ControlLadyBlock;
 import net.mcreator.yafnafmod.block.ControlRoomFloorBlock;
-import net.mcreator.yafnafmod.block.ControlRoomFloorSlabBlock;
 import net.mcreator.yafnafmod.block.ControlRoomFloorStairsBlock;
 import net.mcreator.yafnafmod.block.ControlRoomWallBlock;
-import net.mcreator.yafnafmod.block.ControlRoomWallSlabBlock;
 import net.mcreator.yafnafmod.block.ControlRoomWallStairsBlock;
 import net.mcreator.yafnafmod.block.CrackedBlueWhiteTileSlabBlock;
 import net.mcreator.yafnafmod.block.CrackedBlueWhiteTileStairsBlock;
@@ -45,9 +34,7 @@ import net.mcreator.yafnafmod.block.CrackedGreenWhiteTileStairsBlock;
 import net.mcreator.yafnafmod.block.CrackedGreenWhiteTilesBlock;
 import net.mcreator.yafnafmod.block.ElevatorGlassPaneBlock;
 import net.mcreator.yafnafmod.block.ElevatorGrateBlock;
-import net.mcreator.yafnafmod.block.ElevatorGrateSlabBlock;
 import net.mcreator.yafnafmod.block.ElevatorGrateStairsBlock;
-import net.mcreator.yafnafmod.block.ElevatorWallSlabBlock;
 import net.mcreator.yafnafmod.block.ElevatorWallStairsBlock;
 import net.mcreator.yafnafmod.block.GalleryTileSlabBlock;
 import net.mcreator.yafnafmod.block.GalleryTileStairsBlock;
@@ -150,9 +137,7 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> GALLERY_WALL = REGISTRY.register("gallery_wall", () -> new GalleryWallBlock());
 	public static final RegistryObject<Block> GALLERY_TILES = REGISTRY.register("gallery_tiles", () -> new GalleryTilesBlock());
 	public static final RegistryObject<Block> CONTROL_ROOM_WALL_STAIRS = REGISTRY.register("control_room_wall_stairs", () -> new ControlRoomWallStairsBlock());
-	public static final RegistryObject<Block> CONTROL_ROOM_WALL_SLAB = REGISTRY.register("control_room_wall_slab", () -> new ControlRoomWallSlabBlock());
 	public static final RegistryObject<Block> CONTROL_ROOM_FLOOR_STAIRS = REGISTRY.register("control_room_floor_stairs", () -> new ControlRoomFloorStairsBlock());
-	public static final RegistryObject<Block> CONTROL_ROOM_FLOOR_SLAB = REGISTRY.register("control_room_floor_slab", () -> new ControlRoomFloorSlabBlock());
 	public static final RegistryObject<Block> GALLERY_WALL_STAIRS = REGISTRY.register("gallery_wall_stairs", () -> new GalleryWallStairsBlock());
 	public static final RegistryObject<Block> GALLERY_WALL_SLAB = REGISTRY.register("gallery_wall_slab", () -> new GalleryWallSlabBlock());
 	public static final RegistryObject<Block> GALLERY_TILE_STAIRS = REGISTRY.register("gallery_tile_stairs", () -> new GalleryTileStairsBlock());
@@ -163,21 +148,16 @@ public class YaFnafmodModBlocks {
 	 * depends on another being declared first.
 	 */
 	public static final RegistryObject<Block> ELEVATOR_WALL_STAIRS = REGISTRY.register("elevator_wall_stairs", () -> new ElevatorWallStairsBlock());
-	public static final RegistryObject<Block> ELEVATOR_WALL_SLAB = REGISTRY.register("elevator_wall_slab", () -> new ElevatorWallSlabBlock());
 	public static final RegistryObject<Block> ELEVATOR_GRATE = REGISTRY.register("elevator_grate", () -> new ElevatorGrateBlock());
 	public static final RegistryObject<Block> ELEVATOR_GRATE_STAIRS = REGISTRY.register("elevator_grate_stairs", () -> new ElevatorGrateStairsBlock());
-	public static final RegistryObject<Block> ELEVATOR_GRATE_SLAB = REGISTRY.register("elevator_grate_slab", () -> new ElevatorGrateSlabBlock());
 	public static final RegistryObject<Block> ELEVATOR_GLASS_PANE = REGISTRY.register("elevator_glass_pane", () -> new ElevatorGlassPaneBlock());
 	public static final RegistryObject<Block> WOODEN_FLOOR_STAIRS = REGISTRY.register("wooden_floor_stairs", () -> new WoodenFloorStairsBlock());
 	public static final RegistryObject<Block> WOODEN_FLOOR_SLAB = REGISTRY.register("wooden_floor_slab", () -> new WoodenFloorSlabBlock());
 	public static final RegistryObject<Block> CARPETED_FLOOR_BLUE_STAIRS = REGISTRY.register("carpeted_floor_blue_stairs", () -> new CarpetedFloorBlueStairsBlock());
-	public static final RegistryObject<Block> CARPETED_FLOOR_BLUE_SLAB = REGISTRY.register("carpeted_floor_blue_slab", () -> new CarpetedFloorBlueSlabBlock());
 	public static final RegistryObject<Block> CARPETED_FLOOR_CYAN_TILE_STAIRS = REGISTRY.register("carpeted_floor_cyan_tile_stairs",
 			() -> new CarpetedFloorCyanTileStairsBlock());
-	public static final RegistryObject<Block> CARPETED_FLOOR_CYAN_TILE_SLAB = REGISTRY.register("carpeted_floor_cyan_tile_slab", () -> new CarpetedFloorCyanTileSlabBlock());
 	public static final RegistryObject<Block> CARPETED_FLOOR_DARK_BLUE_STAIRS = REGISTRY.register("carpeted_floor_dark_blue_stairs",
 			() -> new CarpetedFloorDarkBlueStairsBlock());
-	public static final RegistryObject<Block> CARPETED_FLOOR_DARK_BLUE_SLAB = REGISTRY.register("carpeted_floor_dark_blue_slab", () -> new CarpetedFloorDarkBlueSlabBlock());
 	/**
 	 * The "_clean" variants are separate registered blocks with IDs of their own, not a state of
 	 * the plain carpeted floor blocks. Each therefore needs its own blockstate, model, lang entry
@@ -185,14 +165,9 @@ public class YaFnafmodModBlocks {
 	 */
 	public static final RegistryObject<Block> CARPETED_FLOOR_DARK_BLUE_CLEAN_STAIRS = REGISTRY.register("carpeted_floor_dark_blue_clean_stairs",
 			() -> new CarpetedFloorDarkBlueCleanStairsBlock());
-	public static final RegistryObject<Block> CARPETED_FLOOR_DARK_BLUE_CLEAN_SLAB = REGISTRY.register("carpeted_floor_dark_blue_clean_slab",
-			() -> new CarpetedFloorDarkBlueCleanSlabBlock());
 	public static final RegistryObject<Block> CARPETED_FLOOR_FREDBEAR_STAIRS = REGISTRY.register("carpeted_floor_fredbear_stairs", () -> new CarpetedFloorFredbearStairsBlock());
-	public static final RegistryObject<Block> CARPETED_FLOOR_FREDBEAR_SLAB = REGISTRY.register("carpeted_floor_fredbear_slab", () -> new CarpetedFloorFredbearSlabBlock());
 	public static final RegistryObject<Block> CARPETED_FLOOR_FREDBEAR_CLEAN_STAIRS = REGISTRY.register("carpeted_floor_fredbear_clean_stairs",
 			() -> new CarpetedFloorFredbearCleanStairsBlock());
-	public static final RegistryObject<Block> CARPETED_FLOOR_FREDBEAR_CLEAN_SLAB = REGISTRY.register("carpeted_floor_fredbear_clean_slab",
-			() -> new CarpetedFloorFredbearCleanSlabBlock());
 	/**
 	 * Unlike the families above, the breaker room floor block is named in the singular,
 	 * "breaker_room_tile", so its variants are "breaker_room_tile_stairs" and
@@ -201,9 +176,7 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> BREAKER_ROOM_WALL = REGISTRY.register("breaker_room_wall", () -> new BreakerRoomWallBlock());
 	public static final RegistryObject<Block> BREAKER_ROOM_TILE = REGISTRY.register("breaker_room_tile", () -> new BreakerRoomTileBlock());
 	public static final RegistryObject<Block> BREAKER_ROOM_WALL_STAIRS = REGISTRY.register("breaker_room_wall_stairs", () -> new BreakerRoomWallStairsBlock());
-	public static final RegistryObject<Block> BREAKER_ROOM_WALL_SLAB = REGISTRY.register("breaker_room_wall_slab", () -> new BreakerRoomWallSlabBlock());
 	public static final RegistryObject<Block> BREAKER_ROOM_TILE_STAIRS = REGISTRY.register("breaker_room_tile_stairs", () -> new BreakerRoomTileStairsBlock());
-	public static final RegistryObject<Block> BREAKER_ROOM_TILE_SLAB = REGISTRY.register("breaker_room_tile_slab", () -> new BreakerRoomTileSlabBlock());
 	/**
 	 * Every entry registers the same way whether it is a plain cube, a pane or a decorative piece
 	 * such as the stage, cabinet and control blocks below. Shape, hardness and other behaviour
@@ -213,7 +186,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> STAGE_BACK_RENTAL = REGISTRY.register("stage_back_rental", () -> new StageBackRentalBlock());
 	public static final RegistryObject<Block> CEILING_BLOCK_WHITE_TILE = REGISTRY.register("ceiling_block_white_tile", () -> new CeilingBlockWhiteTileBlock());
 	public static final RegistryObject<Block> CABINET_GRAY = REGISTRY.register("cabinet_gray", () -> new CabinetGrayBlock());
-	public static final RegistryObject<Block> CONTROL_HEADS = REGISTRY.register("control_heads", () -> new ControlHeadsBlock());
 	public static final RegistryObject<Block> CONTROL_LADY = REGISTRY.register("control_lady", () -> new ControlLadyBlock());
 	public static final RegistryObject<Block> LITTLE_MAGICIAN = REGISTRY.register("little_magician", () -> new LittleMagicianBlock());
 }

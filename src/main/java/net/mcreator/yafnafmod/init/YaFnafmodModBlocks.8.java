@@ -7,10 +7,8 @@ import net.mcreator.yafnafmod.block.BonnieBunnyBlockBlock;
 import net.mcreator.yafnafmod.block.BreakerControlBlock;
 import net.mcreator.yafnafmod.block.ChicaChickenBlockBlock;
 import net.mcreator.yafnafmod.block.CircusGalleryTileBlock;
-import net.mcreator.yafnafmod.block.CircusGalleryTileSlabBlock;
 import net.mcreator.yafnafmod.block.CircusGalleryTileStairsBlock;
 import net.mcreator.yafnafmod.block.CircusGalleryWallBlock;
-import net.mcreator.yafnafmod.block.CircusGalleryWallSlabBlock;
 import net.mcreator.yafnafmod.block.CircusGalleryWallStairsBlock;
 import net.mcreator.yafnafmod.block.CircusLightBlueBlock;
 import net.mcreator.yafnafmod.block.CircusLightGreenBlock;
@@ -31,20 +29,8 @@ import net.mcreator.yafnafmod.block.LinkedLampBlock;
 import net.mcreator.yafnafmod.block.LittleJoeBlock;
 import net.mcreator.yafnafmod.block.LittleJoeSittingBlock;
 import net.mcreator.yafnafmod.block.MangleBlockBlock;
-import net.mcreator.yafnafmod.block.MetalPipesBlock;
-import net.mcreator.yafnafmod.block.OrangeStageBrickStairsBlock;
-import net.mcreator.yafnafmod.block.OrangeStageBricksBlock;
 import net.mcreator.yafnafmod.block.PizzaBox1979EmptyBlock;
 import net.mcreator.yafnafmod.block.PizzaBox1988EmptyBlock;
-import net.mcreator.yafnafmod.block.RedPipesBlock;
-import net.mcreator.yafnafmod.block.RedStageBrickSlabBlock;
-import net.mcreator.yafnafmod.block.RedStageBrickStairsBlock;
-import net.mcreator.yafnafmod.block.RedStageBricksBlackExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.RedStageBricksBlackExtraTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.RedStageBricksBlackExtraTilesBigBlock;
-import net.mcreator.yafnafmod.block.RedStageBricksBlackExtraTilesBlock;
-import net.mcreator.yafnafmod.block.RedStageBricksBlackTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.RedStageBricksBlackTilesBigAlternateBlock;
 import net.mcreator.yafnafmod.block.RedStageBricksBlackTilesBigBlock;
 import net.mcreator.yafnafmod.block.RedStageBricksBlackTilesBlock;
 import net.mcreator.yafnafmod.block.RedStageBricksBlock;
@@ -69,13 +55,11 @@ import net.mcreator.yafnafmod.block.ToyChicaChickenBlockBlock;
 import net.mcreator.yafnafmod.block.ToyFreddyBlockBlock;
 import net.mcreator.yafnafmod.block.VentCoverBlock;
 import net.mcreator.yafnafmod.block.VentCoverGratedBlock;
-import net.mcreator.yafnafmod.block.VentFanBlock;
 import net.mcreator.yafnafmod.block.WitheredBonnieBlockBlock;
 import net.mcreator.yafnafmod.block.WitheredFreddyBlockBlock;
 import net.mcreator.yafnafmod.block.WoodenFloorOrangeBlock;
 import net.mcreator.yafnafmod.block.WoodenFloorOrangeSlabBlock;
 import net.mcreator.yafnafmod.block.WoodenFloorOrangeStairsBlock;
-import net.mcreator.yafnafmod.block.YellowPipesBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -102,7 +86,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> FUSEBOX = REGISTRY.register("fusebox", () -> new FuseboxBlock());
 	public static final RegistryObject<Block> SERVER_RACK = REGISTRY.register("server_rack", () -> new ServerRackBlock());
 	public static final RegistryObject<Block> LITTLE_JOE = REGISTRY.register("little_joe", () -> new LittleJoeBlock());
-	public static final RegistryObject<Block> VENT_FAN = REGISTRY.register("vent_fan", () -> new VentFanBlock());
 	/**
 	 * Digits are valid in a resource location path, so the year stays part of the id. This entry
 	 * and the next are separate blocks with separate ids.
@@ -131,18 +114,13 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> MANGLE_BLOCK = REGISTRY.register("mangle_block", () -> new MangleBlockBlock());
 	public static final RegistryObject<Block> CHICA_CHICKEN_BLOCK = REGISTRY.register("chica_chicken_block", () -> new ChicaChickenBlockBlock());
 	public static final RegistryObject<Block> TOY_CHICA_CHICKEN_BLOCK = REGISTRY.register("toy_chica_chicken_block", () -> new ToyChicaChickenBlockBlock());
-	public static final RegistryObject<Block> METAL_PIPES = REGISTRY.register("metal_pipes", () -> new MetalPipesBlock());
 	public static final RegistryObject<Block> RENTAL_DOOR = REGISTRY.register("rental_door", () -> new RentalDoorBlock());
 	public static final RegistryObject<Block> RENTAL_WINDOWED_DOOR = REGISTRY.register("rental_windowed_door", () -> new RentalWindowedDoorBlock());
 	public static final RegistryObject<Block> GAS_TANK_PACK = REGISTRY.register("gas_tank_pack", () -> new GasTankPackBlock());
-	public static final RegistryObject<Block> YELLOW_PIPES = REGISTRY.register("yellow_pipes", () -> new YellowPipesBlock());
-	public static final RegistryObject<Block> RED_PIPES = REGISTRY.register("red_pipes", () -> new RedPipesBlock());
 	public static final RegistryObject<Block> CIRCUS_GALLERY_WALL = REGISTRY.register("circus_gallery_wall", () -> new CircusGalleryWallBlock());
 	public static final RegistryObject<Block> CIRCUS_GALLERY_WALL_STAIRS = REGISTRY.register("circus_gallery_wall_stairs", () -> new CircusGalleryWallStairsBlock());
-	public static final RegistryObject<Block> CIRCUS_GALLERY_WALL_SLAB = REGISTRY.register("circus_gallery_wall_slab", () -> new CircusGalleryWallSlabBlock());
 	public static final RegistryObject<Block> CIRCUS_GALLERY_TILE = REGISTRY.register("circus_gallery_tile", () -> new CircusGalleryTileBlock());
 	public static final RegistryObject<Block> CIRCUS_GALLERY_TILE_STAIRS = REGISTRY.register("circus_gallery_tile_stairs", () -> new CircusGalleryTileStairsBlock());
-	public static final RegistryObject<Block> CIRCUS_GALLERY_TILE_SLAB = REGISTRY.register("circus_gallery_tile_slab", () -> new CircusGalleryTileSlabBlock());
 	/**
 	 * The withered and retro variants of a character each get their own id. They are not block
 	 * states of one shared block.
@@ -184,20 +162,12 @@ public class YaFnafmodModBlocks {
 	 * per colour and kind.
 	 */
 	public static final RegistryObject<Block> RED_STAGE_BRICKS = REGISTRY.register("red_stage_bricks", () -> new RedStageBricksBlock());
-	public static final RegistryObject<Block> RED_STAGE_BRICK_STAIRS = REGISTRY.register("red_stage_brick_stairs", () -> new RedStageBrickStairsBlock());
-	public static final RegistryObject<Block> RED_STAGE_BRICK_SLAB = REGISTRY.register("red_stage_brick_slab", () -> new RedStageBrickSlabBlock());
 	/**
 	 * The id suffixes follow a fixed order: colour, then extra, then tiles, then big, then
 	 * alternate. Keeping that order keeps the ids predictable from the class names.
 	 */
 	public static final RegistryObject<Block> RED_STAGE_BRICKS_BLACK_TILES = REGISTRY.register("red_stage_bricks_black_tiles", () -> new RedStageBricksBlackTilesBlock());
-	public static final RegistryObject<Block> RED_STAGE_BRICKS_BLACK_TILES_ALTERNATE = REGISTRY.register("red_stage_bricks_black_tiles_alternate", () -> new RedStageBricksBlackTilesAlternateBlock());
 	public static final RegistryObject<Block> RED_STAGE_BRICKS_BLACK_TILES_BIG = REGISTRY.register("red_stage_bricks_black_tiles_big", () -> new RedStageBricksBlackTilesBigBlock());
-	public static final RegistryObject<Block> RED_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE = REGISTRY.register("red_stage_bricks_black_tiles_big_alternate", () -> new RedStageBricksBlackTilesBigAlternateBlock());
-	public static final RegistryObject<Block> RED_STAGE_BRICKS_BLACK_EXTRA_TILES = REGISTRY.register("red_stage_bricks_black_extra_tiles", () -> new RedStageBricksBlackExtraTilesBlock());
-	public static final RegistryObject<Block> RED_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE = REGISTRY.register("red_stage_bricks_black_extra_tiles_alternate", () -> new RedStageBricksBlackExtraTilesAlternateBlock());
-	public static final RegistryObject<Block> RED_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG = REGISTRY.register("red_stage_bricks_black_extra_tiles_big", () -> new RedStageBricksBlackExtraTilesBigBlock());
-	public static final RegistryObject<Block> RED_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("red_stage_bricks_black_extra_tiles_big_alternate", () -> new RedStageBricksBlackExtraTilesBigAlternateBlock());
 	public static final RegistryObject<Block> RED_STAGE_BRICKS_RED_TILES = REGISTRY.register("red_stage_bricks_red_tiles", () -> new RedStageBricksRedTilesBlock());
 	public static final RegistryObject<Block> RED_STAGE_BRICKS_RED_TILES_ALTERNATE = REGISTRY.register("red_stage_bricks_red_tiles_alternate", () -> new RedStageBricksRedTilesAlternateBlock());
 	public static final RegistryObject<Block> RED_STAGE_BRICKS_RED_TILES_BIG = REGISTRY.register("red_stage_bricks_red_tiles_big", () -> new RedStageBricksRedTilesBigBlock());
@@ -206,10 +176,4 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> RED_STAGE_BRICKS_RED_EXTRA_TILES_ALTERNATE = REGISTRY.register("red_stage_bricks_red_extra_tiles_alternate", () -> new RedStageBricksRedExtraTilesAlternateBlock());
 	public static final RegistryObject<Block> RED_STAGE_BRICKS_RED_EXTRA_TILES_BIG = REGISTRY.register("red_stage_bricks_red_extra_tiles_big", () -> new RedStageBricksRedExtraTilesBigBlock());
 	public static final RegistryObject<Block> RED_STAGE_BRICKS_RED_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register("red_stage_bricks_red_extra_tiles_big_alternate", () -> new RedStageBricksRedExtraTilesBigAlternateBlock());
-	/**
-	 * The orange stage brick entries are separate ids from the red family and share no block class
-	 * with it.
-	 */
-	public static final RegistryObject<Block> ORANGE_STAGE_BRICKS = REGISTRY.register("orange_stage_bricks", () -> new OrangeStageBricksBlock());
-	public static final RegistryObject<Block> ORANGE_STAGE_BRICK_STAIRS = REGISTRY.register("orange_stage_brick_stairs", () -> new OrangeStageBrickStairsBlock());
 }

@@ -5,14 +5,6 @@ import net.mcreator.yafnafmod.block.GreenStageBrickStairsBlock;
 import net.mcreator.yafnafmod.block.GreenStageBricksBlock;
 import net.mcreator.yafnafmod.block.GreenStageBricksRedTilesAlternateBlock;
 import net.mcreator.yafnafmod.block.GreenStageBricksRedTilesBlock;
-import net.mcreator.yafnafmod.block.LimeStageBrickSlabBlock;
-import net.mcreator.yafnafmod.block.LimeStageBrickStairsBlock;
-import net.mcreator.yafnafmod.block.LimeStageBricksBlackExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.LimeStageBricksBlackExtraTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.LimeStageBricksBlackExtraTilesBigBlock;
-import net.mcreator.yafnafmod.block.LimeStageBricksBlackExtraTilesBlock;
-import net.mcreator.yafnafmod.block.LimeStageBricksBlackTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.LimeStageBricksBlackTilesBigAlternateBlock;
 import net.mcreator.yafnafmod.block.LimeStageBricksBlackTilesBigBlock;
 import net.mcreator.yafnafmod.block.LimeStageBricksBlackTilesBlock;
 import net.mcreator.yafnafmod.block.LimeStageBricksBlock;
@@ -24,23 +16,6 @@ import net.mcreator.yafnafmod.block.LimeStageBricksRedTilesAlternateBlock;
 import net.mcreator.yafnafmod.block.LimeStageBricksRedTilesBigAlternateBlock;
 import net.mcreator.yafnafmod.block.LimeStageBricksRedTilesBigBlock;
 import net.mcreator.yafnafmod.block.LimeStageBricksRedTilesBlock;
-import net.mcreator.yafnafmod.block.OrangeStageBrickSlabBlock;
-import net.mcreator.yafnafmod.block.OrangeStageBricksBlackExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.OrangeStageBricksBlackExtraTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.OrangeStageBricksBlackExtraTilesBigBlock;
-import net.mcreator.yafnafmod.block.OrangeStageBricksBlackExtraTilesBlock;
-import net.mcreator.yafnafmod.block.OrangeStageBricksBlackTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.OrangeStageBricksBlackTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.OrangeStageBricksBlackTilesBigBlock;
-import net.mcreator.yafnafmod.block.OrangeStageBricksBlackTilesBlock;
-import net.mcreator.yafnafmod.block.OrangeStageBricksRedExtraTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.OrangeStageBricksRedExtraTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.OrangeStageBricksRedExtraTilesBigBlock;
-import net.mcreator.yafnafmod.block.OrangeStageBricksRedExtraTilesBlock;
-import net.mcreator.yafnafmod.block.OrangeStageBricksRedTilesAlternateBlock;
-import net.mcreator.yafnafmod.block.OrangeStageBricksRedTilesBigAlternateBlock;
-import net.mcreator.yafnafmod.block.OrangeStageBricksRedTilesBigBlock;
-import net.mcreator.yafnafmod.block.OrangeStageBricksRedTilesBlock;
 import net.mcreator.yafnafmod.block.YellowStageBrickSlabBlock;
 import net.mcreator.yafnafmod.block.YellowStageBrickStairsBlock;
 import net.mcreator.yafnafmod.block.YellowStageBricksBlackExtraTilesAlternateBlock;
@@ -82,65 +57,6 @@ public class YaFnafmodModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
 
 			"ya_fnafmod");
-	/**
-	 * The string is the saved id and the field name is only a Java handle. Renaming the field is
-	 * harmless. Renaming the string makes existing worlds treat placed blocks of the old id as
-	 * unknown, and they are lost on load. Ids must be lowercase letters, digits and underscores,
-	 * as resource locations allow. Registering the same id twice in this class fails at startup.
-	 */
-	public static final RegistryObject<Block> ORANGE_STAGE_BRICK_SLAB = REGISTRY.register("orange_stage_brick_slab",
-			() -> new OrangeStageBrickSlabBlock());
-	/**
-	 * The supplier runs later, during the registry event, not while this class loads. Each lambda
-	 * must build a fresh instance, because one Block object cannot back two registry entries.
-	 * Handing out a shared instance here would fail at registration.
-	 */
-	public static final RegistryObject<Block> ORANGE_STAGE_BRICKS_RED_TILES = REGISTRY
-			.register("orange_stage_bricks_red_tiles", () -> new OrangeStageBricksRedTilesBlock());
-	public static final RegistryObject<Block> ORANGE_STAGE_BRICKS_RED_TILES_ALTERNATE = REGISTRY
-			.register("orange_stage_bricks_red_tiles_alternate", () -> new OrangeStageBricksRedTilesAlternateBlock());
-	public static final RegistryObject<Block> ORANGE_STAGE_BRICKS_RED_TILES_BIG = REGISTRY
-			.register("orange_stage_bricks_red_tiles_big", () -> new OrangeStageBricksRedTilesBigBlock());
-	public static final RegistryObject<Block> ORANGE_STAGE_BRICKS_RED_TILES_BIG_ALTERNATE = REGISTRY.register(
-			"orange_stage_bricks_red_tiles_big_alternate", () -> new OrangeStageBricksRedTilesBigAlternateBlock());
-	public static final RegistryObject<Block> ORANGE_STAGE_BRICKS_RED_EXTRA_TILES = REGISTRY
-			.register("orange_stage_bricks_red_extra_tiles", () -> new OrangeStageBricksRedExtraTilesBlock());
-	public static final RegistryObject<Block> ORANGE_STAGE_BRICKS_RED_EXTRA_TILES_ALTERNATE = REGISTRY.register(
-			"orange_stage_bricks_red_extra_tiles_alternate", () -> new OrangeStageBricksRedExtraTilesAlternateBlock());
-	public static final RegistryObject<Block> ORANGE_STAGE_BRICKS_RED_EXTRA_TILES_BIG = REGISTRY
-			.register("orange_stage_bricks_red_extra_tiles_big", () -> new OrangeStageBricksRedExtraTilesBigBlock());
-	/**
-	 * Long names only wrap the call across lines. The id string still has to read exactly as the
-	 * model and blockstate file names expect, so this one stays
-	 * "orange_stage_bricks_red_extra_tiles_big_alternate".
-	 */
-	public static final RegistryObject<Block> ORANGE_STAGE_BRICKS_RED_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register(
-			"orange_stage_bricks_red_extra_tiles_big_alternate",
-			() -> new OrangeStageBricksRedExtraTilesBigAlternateBlock());
-	/**
-	 * Each colour repeats the same grid of variants: red or black tiles, plain or extra, normal or
-	 * big, each with an alternate. That gives 16 tiled entries per colour, plus the plain bricks,
-	 * stairs and slab where they appear.
-	 */
-	public static final RegistryObject<Block> ORANGE_STAGE_BRICKS_BLACK_TILES = REGISTRY
-			.register("orange_stage_bricks_black_tiles", () -> new OrangeStageBricksBlackTilesBlock());
-	public static final RegistryObject<Block> ORANGE_STAGE_BRICKS_BLACK_TILES_ALTERNATE = REGISTRY.register(
-			"orange_stage_bricks_black_tiles_alternate", () -> new OrangeStageBricksBlackTilesAlternateBlock());
-	public static final RegistryObject<Block> ORANGE_STAGE_BRICKS_BLACK_TILES_BIG = REGISTRY
-			.register("orange_stage_bricks_black_tiles_big", () -> new OrangeStageBricksBlackTilesBigBlock());
-	public static final RegistryObject<Block> ORANGE_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE = REGISTRY.register(
-			"orange_stage_bricks_black_tiles_big_alternate",
-			() -> new OrangeStageBricksBlackTilesBigAlternateBlock());
-	public static final RegistryObject<Block> ORANGE_STAGE_BRICKS_BLACK_EXTRA_TILES = REGISTRY
-			.register("orange_stage_bricks_black_extra_tiles", () -> new OrangeStageBricksBlackExtraTilesBlock());
-	public static final RegistryObject<Block> ORANGE_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE = REGISTRY.register(
-			"orange_stage_bricks_black_extra_tiles_alternate",
-			() -> new OrangeStageBricksBlackExtraTilesAlternateBlock());
-	public static final RegistryObject<Block> ORANGE_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG = REGISTRY.register(
-			"orange_stage_bricks_black_extra_tiles_big", () -> new OrangeStageBricksBlackExtraTilesBigBlock());
-	public static final RegistryObject<Block> ORANGE_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register(
-			"orange_stage_bricks_black_extra_tiles_big_alternate",
-			() -> new OrangeStageBricksBlackExtraTilesBigAlternateBlock());
 	/**
 	 * Stairs and slabs are separate registry entries with their own ids and classes. Their link to
 	 * the plain bricks of the same colour lives in the block classes, not here.
@@ -193,10 +109,6 @@ public class YaFnafmodModBlocks {
 	 */
 	public static final RegistryObject<Block> LIME_STAGE_BRICKS = REGISTRY.register("lime_stage_bricks",
 			() -> new LimeStageBricksBlock());
-	public static final RegistryObject<Block> LIME_STAGE_BRICK_STAIRS = REGISTRY.register("lime_stage_brick_stairs",
-			() -> new LimeStageBrickStairsBlock());
-	public static final RegistryObject<Block> LIME_STAGE_BRICK_SLAB = REGISTRY.register("lime_stage_brick_slab",
-			() -> new LimeStageBrickSlabBlock());
 	public static final RegistryObject<Block> LIME_STAGE_BRICKS_RED_TILES = REGISTRY
 			.register("lime_stage_bricks_red_tiles", () -> new LimeStageBricksRedTilesBlock());
 	public static final RegistryObject<Block> LIME_STAGE_BRICKS_RED_TILES_ALTERNATE = REGISTRY
@@ -216,17 +128,6 @@ public class YaFnafmodModBlocks {
 			() -> new LimeStageBricksRedExtraTilesBigAlternateBlock());
 	public static final RegistryObject<Block> LIME_STAGE_BRICKS_BLACK_TILES = REGISTRY
 			.register("lime_stage_bricks_black_tiles", () -> new LimeStageBricksBlackTilesBlock());
-	public static final RegistryObject<Block> LIME_STAGE_BRICKS_BLACK_TILES_ALTERNATE = REGISTRY.register(
-			"lime_stage_bricks_black_tiles_alternate", () -> new LimeStageBricksBlackTilesAlternateBlock());
-	public static final RegistryObject<Block> LIME_STAGE_BRICKS_BLACK_EXTRA_TILES = REGISTRY
-			.register("lime_stage_bricks_black_extra_tiles", () -> new LimeStageBricksBlackExtraTilesBlock());
-	public static final RegistryObject<Block> LIME_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE = REGISTRY.register(
-			"lime_stage_bricks_black_extra_tiles_alternate", () -> new LimeStageBricksBlackExtraTilesAlternateBlock());
-	public static final RegistryObject<Block> LIME_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG = REGISTRY
-			.register("lime_stage_bricks_black_extra_tiles_big", () -> new LimeStageBricksBlackExtraTilesBigBlock());
-	public static final RegistryObject<Block> LIME_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE = REGISTRY.register(
-			"lime_stage_bricks_black_extra_tiles_big_alternate",
-			() -> new LimeStageBricksBlackExtraTilesBigAlternateBlock());
 	/**
 	 * Placed after the black extra tiles, unlike the orange and yellow groups. Worlds store blocks
 	 * by id rather than by position in this class, so reordering fields does not affect saves. It
@@ -234,8 +135,6 @@ public class YaFnafmodModBlocks {
 	 */
 	public static final RegistryObject<Block> LIME_STAGE_BRICKS_BLACK_TILES_BIG = REGISTRY
 			.register("lime_stage_bricks_black_tiles_big", () -> new LimeStageBricksBlackTilesBigBlock());
-	public static final RegistryObject<Block> LIME_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE = REGISTRY.register(
-			"lime_stage_bricks_black_tiles_big_alternate", () -> new LimeStageBricksBlackTilesBigAlternateBlock());
 	/**
 	 * Every entry needs a matching block item registered elsewhere for the block to appear in
 	 * inventories. The REGISTRY here covers blocks only.

@@ -26,19 +26,7 @@ public class YaFnafmodModItems {
 	 * event bus.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "ya_fnafmod");
-	/**
-	 * Each block item takes the block's RegistryObject, not the Block itself. The Block does not
-	 * exist yet when these fields are initialised, and only the RegistryObject is available at
-	 * this point.
-	 */
-	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_BLACK_TILES = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_TILES);
-	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_BLACK_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_TILES_ALTERNATE);
-	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_BLACK_TILES_BIG = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_TILES_BIG);
-	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE);
-	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_BLACK_EXTRA_TILES = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_EXTRA_TILES);
 	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE);
-	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG);
-	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE);
 	public static final RegistryObject<Item> GRAY_STAGE_BRICKS = block(YaFnafmodModBlocks.GRAY_STAGE_BRICKS);
 	public static final RegistryObject<Item> GRAY_STAGE_BRICK_STAIRS = block(YaFnafmodModBlocks.GRAY_STAGE_BRICK_STAIRS);
 	public static final RegistryObject<Item> GRAY_STAGE_BRICK_SLAB = block(YaFnafmodModBlocks.GRAY_STAGE_BRICK_SLAB);
@@ -96,26 +84,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> BLACK_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.BLACK_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE);
 	public static final RegistryObject<Item> BLACK_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.BLACK_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG);
 	public static final RegistryObject<Item> BLACK_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.BLACK_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE);
-	/**
-	 * Within this family the EXTRA_TILES variants come before the BIG ones, unlike the DARK_WALL
-	 * family below. Only declaration and registration order differ; the ids do not depend on it.
-	 */
-	public static final RegistryObject<Item> LIGHT_WALL_PURPLE_TILES = block(YaFnafmodModBlocks.LIGHT_WALL_PURPLE_TILES);
-	public static final RegistryObject<Item> LIGHT_WALL_PURPLE_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_PURPLE_TILES_ALTERNATE);
-	public static final RegistryObject<Item> LIGHT_WALL_PURPLE_EXTRA_TILES = block(YaFnafmodModBlocks.LIGHT_WALL_PURPLE_EXTRA_TILES);
-	public static final RegistryObject<Item> LIGHT_WALL_PURPLE_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_PURPLE_EXTRA_TILES_ALTERNATE);
-	public static final RegistryObject<Item> LIGHT_WALL_PURPLE_TILES_BIG = block(YaFnafmodModBlocks.LIGHT_WALL_PURPLE_TILES_BIG);
-	public static final RegistryObject<Item> LIGHT_WALL_PURPLE_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_PURPLE_TILES_BIG_ALTERNATE);
-	public static final RegistryObject<Item> LIGHT_WALL_PURPLE_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.LIGHT_WALL_PURPLE_EXTRA_TILES_BIG);
-	public static final RegistryObject<Item> LIGHT_WALL_PURPLE_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_PURPLE_EXTRA_TILES_BIG_ALTERNATE);
-	public static final RegistryObject<Item> DARK_WALL_PURPLE_TILES = block(YaFnafmodModBlocks.DARK_WALL_PURPLE_TILES);
-	public static final RegistryObject<Item> DARK_WALL_PURPLE_TILES_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_PURPLE_TILES_ALTERNATE);
-	public static final RegistryObject<Item> DARK_WALL_PURPLE_TILES_BIG = block(YaFnafmodModBlocks.DARK_WALL_PURPLE_TILES_BIG);
-	public static final RegistryObject<Item> DARK_WALL_PURPLE_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_PURPLE_TILES_BIG_ALTERNATE);
-	public static final RegistryObject<Item> DARK_WALL_PURPLE_EXTRA_TILES = block(YaFnafmodModBlocks.DARK_WALL_PURPLE_EXTRA_TILES);
-	public static final RegistryObject<Item> DARK_WALL_PURPLE_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_PURPLE_EXTRA_TILES_ALTERNATE);
-	public static final RegistryObject<Item> DARK_WALL_PURPLE_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.DARK_WALL_PURPLE_EXTRA_TILES_BIG);
-	public static final RegistryObject<Item> DARK_WALL_PURPLE_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_PURPLE_EXTRA_TILES_BIG_ALTERNATE);
 	/**
 	 * The entity type is passed as a RegistryObject so it is resolved lazily, after entity types
 	 * are registered. The two ints are the egg's base and spot colours as packed ARGB. They are

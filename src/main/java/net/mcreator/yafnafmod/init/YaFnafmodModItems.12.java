@@ -72,7 +72,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> CUTOUT_FREDBEAR_ICECREAM = REGISTRY.register(YaFnafmodModBlocks.CUTOUT_FREDBEAR_ICECREAM.getId().m_135815_(), () -> new CutoutFredbearIcecreamDisplayItem(YaFnafmodModBlocks.CUTOUT_FREDBEAR_ICECREAM.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CHEAP_WOODEN_WALL = block(YaFnafmodModBlocks.CHEAP_WOODEN_WALL);
 	public static final RegistryObject<Item> CHEAP_WOODEN_FLOOR = block(YaFnafmodModBlocks.CHEAP_WOODEN_FLOOR);
-	public static final RegistryObject<Item> CHEAP_WOODEN_TABLE = block(YaFnafmodModBlocks.CHEAP_WOODEN_TABLE);
 	public static final RegistryObject<Item> BALLOON_BARREL = REGISTRY.register(YaFnafmodModBlocks.BALLOON_BARREL.getId().m_135815_(), () -> new BalloonBarrelDisplayItem(YaFnafmodModBlocks.BALLOON_BARREL.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DISCOUNT_BALLPIT = REGISTRY.register(YaFnafmodModBlocks.DISCOUNT_BALLPIT.getId().m_135815_(), () -> new DiscountBallpitDisplayItem(YaFnafmodModBlocks.DISCOUNT_BALLPIT.get(), new Item.Properties()));
 	public static final RegistryObject<Item> PAPER_PLATES = block(YaFnafmodModBlocks.PAPER_PLATES);

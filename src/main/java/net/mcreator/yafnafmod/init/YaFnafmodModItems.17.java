@@ -115,9 +115,7 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> CARPETED_FLOOR_ARCADE = block(YaFnafmodModBlocks.CARPETED_FLOOR_ARCADE);
 	public static final RegistryObject<Item> CARPETED_FLOOR_ARCADE_CLEAN = block(YaFnafmodModBlocks.CARPETED_FLOOR_ARCADE_CLEAN);
 	public static final RegistryObject<Item> CARPETED_FLOOR_ARCADE_STAIRS = block(YaFnafmodModBlocks.CARPETED_FLOOR_ARCADE_STAIRS);
-	public static final RegistryObject<Item> CARPETED_FLOOR_ARCADE_SLAB = block(YaFnafmodModBlocks.CARPETED_FLOOR_ARCADE_SLAB);
 	public static final RegistryObject<Item> CARPETED_FLOOR_ARCADE_CLEAN_STAIRS = block(YaFnafmodModBlocks.CARPETED_FLOOR_ARCADE_CLEAN_STAIRS);
-	public static final RegistryObject<Item> CARPETED_FLOOR_ARCADE_CLEAN_SLAB = block(YaFnafmodModBlocks.CARPETED_FLOOR_ARCADE_CLEAN_SLAB);
 	public static final RegistryObject<Item> FREDDYS_WORKER_OUTFIT_CHESTPLATE = REGISTRY.register("freddys_worker_outfit_chestplate",
 			() -> new FreddysWorkerOutfitItem.Chestplate());
 	public static final RegistryObject<Item> FREDDYS_WORKER_OUTFIT_LEGGINGS = REGISTRY.register("freddys_worker_outfit_leggings",

@@ -127,9 +127,6 @@ public class YaFnafmodModItems {
 	 */
 	public static final RegistryObject<Item> REMOTE = REGISTRY.register("remote", () -> new RemoteItem());
 	public static final RegistryObject<Item> VENT_PLATED = block(YaFnafmodModBlocks.VENT_PLATED);
-	public static final RegistryObject<Item> PLANKS_OLD = block(YaFnafmodModBlocks.PLANKS_OLD);
-	public static final RegistryObject<Item> PLANKS_OLD_STAIRS = block(YaFnafmodModBlocks.PLANKS_OLD_STAIRS);
-	public static final RegistryObject<Item> PLANKS_OLD_SLAB = block(YaFnafmodModBlocks.PLANKS_OLD_SLAB);
 	public static final RegistryObject<Item> COMPUTER = block(YaFnafmodModBlocks.COMPUTER);
 	public static final RegistryObject<Item> SPRINGBONNIE_BLOCK = REGISTRY.register(YaFnafmodModBlocks.SPRINGBONNIE_BLOCK.getId().m_135815_(), () -> new SpringbonnieBlockDisplayItem(YaFnafmodModBlocks.SPRINGBONNIE_BLOCK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> SPRINGBONNIE_BLOCK_01 = REGISTRY.register(YaFnafmodModBlocks.SPRINGBONNIE_BLOCK_01.getId().m_135815_(), () -> new SpringbonnieBlock01DisplayItem(YaFnafmodModBlocks.SPRINGBONNIE_BLOCK_01.get(), new Item.Properties()));

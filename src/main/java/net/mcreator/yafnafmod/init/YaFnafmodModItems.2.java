@@ -42,7 +42,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> LIGHT_WALL_BLACK_GREEN_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.LIGHT_WALL_BLACK_GREEN_EXTRA_TILES_BIG);
 	public static final RegistryObject<Item> LIGHT_WALL_BLACK_GREEN_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_BLACK_GREEN_EXTRA_TILES_BIG_ALTERNATE);
 	public static final RegistryObject<Item> PARTY_CHAIR = block(YaFnafmodModBlocks.PARTY_CHAIR);
-	public static final RegistryObject<Item> TABLE = block(YaFnafmodModBlocks.TABLE);
 	/**
 	 * The item is built inside the supplier rather than here, so construction waits for the item
 	 * registry event instead of happening at class load. Spawn items sit next to the spawn eggs

@@ -121,8 +121,6 @@ public class YaFnafmodModItems {
 			() -> new PizzaBoxStack2023DisplayItem(YaFnafmodModBlocks.PIZZA_BOX_STACK_2023.get(), new Item.Properties()));
 	public static final RegistryObject<Item> FANCY_BRICKS = block(YaFnafmodModBlocks.FANCY_BRICKS);
 	public static final RegistryObject<Item> FANCY_BRICK_STAIRS = block(YaFnafmodModBlocks.FANCY_BRICK_STAIRS);
-	public static final RegistryObject<Item> FANCY_BRICK_SLAB = block(YaFnafmodModBlocks.FANCY_BRICK_SLAB);
-	public static final RegistryObject<Item> FANCY_BRICK_WALL = block(YaFnafmodModBlocks.FANCY_BRICK_WALL);
 	public static final RegistryObject<Item> SKEEBALL_GENERIC = REGISTRY.register(YaFnafmodModBlocks.SKEEBALL_GENERIC.getId().m_135815_(),
 			() -> new SkeeballGenericDisplayItem(YaFnafmodModBlocks.SKEEBALL_GENERIC.get(), new Item.Properties()));
 	public static final RegistryObject<Item> SKEEBALL_PIZZAROLLER = REGISTRY.register(YaFnafmodModBlocks.SKEEBALL_PIZZAROLLER.getId().m_135815_(),
@@ -161,7 +159,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> STAGE_LIGHT_RED = REGISTRY.register(YaFnafmodModBlocks.STAGE_LIGHT_RED.getId().m_135815_(),
 			() -> new StageLightRedDisplayItem(YaFnafmodModBlocks.STAGE_LIGHT_RED.get(), new Item.Properties()));
 	public static final RegistryObject<Item> SCONCE = block(YaFnafmodModBlocks.SCONCE);
-	public static final RegistryObject<Item> SIGN_LITTLE_FREDBEAR = block(YaFnafmodModBlocks.SIGN_LITTLE_FREDBEAR);
 	public static final RegistryObject<Item> BOX_MEDIUM = block(YaFnafmodModBlocks.BOX_MEDIUM);
 	public static final RegistryObject<Item> BOX_SMALL = block(YaFnafmodModBlocks.BOX_SMALL);
 	public static final RegistryObject<Item> BOX_SMALL_BRANDED = block(YaFnafmodModBlocks.BOX_SMALL_BRANDED);

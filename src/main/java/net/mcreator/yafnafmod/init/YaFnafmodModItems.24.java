@@ -168,7 +168,6 @@ public class YaFnafmodModItems {
 	 */
 	public static final RegistryObject<Item> STAGE_BRICKS_BLACK_TOP = block(YaFnafmodModBlocks.STAGE_BRICKS_BLACK_TOP);
 	public static final RegistryObject<Item> RED_STAGE_BRICKS_BLACK_TOP = block(YaFnafmodModBlocks.RED_STAGE_BRICKS_BLACK_TOP);
-	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_BLACK_TOP = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_TOP);
 	public static final RegistryObject<Item> YELLOW_STAGE_BRICKS_BLACK_TOP = block(YaFnafmodModBlocks.YELLOW_STAGE_BRICKS_BLACK_TOP);
 	public static final RegistryObject<Item> LIME_STAGE_BRICKS_BLACK_TOP = block(YaFnafmodModBlocks.LIME_STAGE_BRICKS_BLACK_TOP);
 	public static final RegistryObject<Item> GREEN_STAGE_BRICKS_BLACK_TOP = block(YaFnafmodModBlocks.GREEN_STAGE_BRICKS_BLACK_TOP);
@@ -178,9 +177,7 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> PURPLE_STAGE_BRICKS_BLACK_TOP = block(YaFnafmodModBlocks.PURPLE_STAGE_BRICKS_BLACK_TOP);
 	public static final RegistryObject<Item> MAGENTA_STAGE_BRICKS_BLACK_TOP = block(YaFnafmodModBlocks.MAGENTA_STAGE_BRICKS_BLACK_TOP);
 	public static final RegistryObject<Item> PINK_STAGE_BRICKS_BLACK_TOP = block(YaFnafmodModBlocks.PINK_STAGE_BRICKS_BLACK_TOP);
-	public static final RegistryObject<Item> HOT_PINK_STAGE_BRICKS_BLACK_TOP = block(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_BLACK_TOP);
 	public static final RegistryObject<Item> BROWN_STAGE_BRICKS_BLACK_TOP = block(YaFnafmodModBlocks.BROWN_STAGE_BRICKS_BLACK_TOP);
-	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_BLACK_TOP = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_TOP);
 	public static final RegistryObject<Item> GRAY_STAGE_BRICKS_BLACK_TOP = block(YaFnafmodModBlocks.GRAY_STAGE_BRICKS_BLACK_TOP);
 	public static final RegistryObject<Item> WHITE_STAGE_BRICKS_BLACK_TOP = block(YaFnafmodModBlocks.WHITE_STAGE_BRICKS_BLACK_TOP);
 	public static final RegistryObject<Item> BLACK_STAGE_BRICKS_BLACK_TOP = block(YaFnafmodModBlocks.BLACK_STAGE_BRICKS_BLACK_TOP);
@@ -193,9 +190,7 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> POSTER_CELEBRATE_RETRO = block(YaFnafmodModBlocks.POSTER_CELEBRATE_RETRO);
 	public static final RegistryObject<Item> POSTER_PRIZE_CORNER_RETRO = block(YaFnafmodModBlocks.POSTER_PRIZE_CORNER_RETRO);
 	public static final RegistryObject<Item> LIGHT_DARK_WALL = block(YaFnafmodModBlocks.LIGHT_DARK_WALL);
-	public static final RegistryObject<Item> DARK_LIGHT_WALL = block(YaFnafmodModBlocks.DARK_LIGHT_WALL);
 	public static final RegistryObject<Item> LIGHT_DARK_WALL_RED_BACKSTAGE = block(YaFnafmodModBlocks.LIGHT_DARK_WALL_RED_BACKSTAGE);
-	public static final RegistryObject<Item> DARK_LIGHT_WALL_RED_BACKSTAGE = block(YaFnafmodModBlocks.DARK_LIGHT_WALL_RED_BACKSTAGE);
 	/**
 	 * This display item keeps the BLACK suffix in its class name, while the other display items
 	 * take the block's name plus DisplayItem. Keep the class and the block entry paired when

@@ -102,7 +102,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> MOVIE_PURPLE_WALL_RED_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.MOVIE_PURPLE_WALL_RED_EXTRA_TILES_ALTERNATE);
 	public static final RegistryObject<Item> MOVIE_PURPLE_WALL_RED_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.MOVIE_PURPLE_WALL_RED_EXTRA_TILES_BIG);
 	public static final RegistryObject<Item> MOVIE_PURPLE_WALL_RED_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.MOVIE_PURPLE_WALL_RED_EXTRA_TILES_BIG_ALTERNATE);
-	public static final RegistryObject<Item> MOVIE_CYAN_WALL = block(YaFnafmodModBlocks.MOVIE_CYAN_WALL);
 	public static final RegistryObject<Item> MOVIE_CYAN_WALL_STAIRS = block(YaFnafmodModBlocks.MOVIE_CYAN_WALL_STAIRS);
 	public static final RegistryObject<Item> MOVIE_CYAN_WALL_SLAB = block(YaFnafmodModBlocks.MOVIE_CYAN_WALL_SLAB);
 	public static final RegistryObject<Item> MOVIE_CYAN_WALL_RED_TILES = block(YaFnafmodModBlocks.MOVIE_CYAN_WALL_RED_TILES);
@@ -112,8 +111,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> MOVIE_CYAN_WALL_RED_EXTRA_TILES = block(YaFnafmodModBlocks.MOVIE_CYAN_WALL_RED_EXTRA_TILES);
 	public static final RegistryObject<Item> MOVIE_CYAN_WALL_RED_TILES_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.MOVIE_CYAN_WALL_RED_TILES_EXTRA_TILES_ALTERNATE);
 	public static final RegistryObject<Item> MOVIE_CYAN_WALL_RED_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.MOVIE_CYAN_WALL_RED_EXTRA_TILES_BIG);
-	public static final RegistryObject<Item> MOVIE_CYAN_WALL_RED_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.MOVIE_CYAN_WALL_RED_EXTRA_TILES_BIG_ALTERNATE);
-	public static final RegistryObject<Item> MOVIE_CYAN_PURPLE_WALL = block(YaFnafmodModBlocks.MOVIE_CYAN_PURPLE_WALL);
 	public static final RegistryObject<Item> MOVIE_PURPLE_CYAN_WALL = block(YaFnafmodModBlocks.MOVIE_PURPLE_CYAN_WALL);
 	public static final RegistryObject<Item> WOODEN_BOTTOM = block(YaFnafmodModBlocks.WOODEN_BOTTOM);
 	public static final RegistryObject<Item> WOODEN_BOTTOM_GRAY = block(YaFnafmodModBlocks.WOODEN_BOTTOM_GRAY);

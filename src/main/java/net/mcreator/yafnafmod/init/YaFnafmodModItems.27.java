@@ -131,7 +131,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> POSTER_WHERE_KIDS_CAN_PLAY_FOREVER = block(YaFnafmodModBlocks.POSTER_WHERE_KIDS_CAN_PLAY_FOREVER);
 	public static final RegistryObject<Item> CARPETED_FLOOR_MOVIE_RED = block(YaFnafmodModBlocks.CARPETED_FLOOR_MOVIE_RED);
 	public static final RegistryObject<Item> CARPETED_FLOOR_MOVIE_RED_STAIRS = block(YaFnafmodModBlocks.CARPETED_FLOOR_MOVIE_RED_STAIRS);
-	public static final RegistryObject<Item> CARPETED_FLOOR_MOVIE_RED_SLAB = block(YaFnafmodModBlocks.CARPETED_FLOOR_MOVIE_RED_SLAB);
 	public static final RegistryObject<Item> CARPET_MOVIE_RED = block(YaFnafmodModBlocks.CARPET_MOVIE_RED);
 	public static final RegistryObject<Item> POSTER_SPOOKFEST = block(YaFnafmodModBlocks.POSTER_SPOOKFEST);
 	public static final RegistryObject<Item> POSTER_FREAK_FAMILY = block(YaFnafmodModBlocks.POSTER_FREAK_FAMILY);
@@ -171,16 +170,7 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> BALL_GREEN = REGISTRY.register("ball_green", () -> new BallGreenItem());
 	public static final RegistryObject<Item> BALL_BLUE = REGISTRY.register("ball_blue", () -> new BallBlueItem());
 	public static final RegistryObject<Item> BALL_PURPLE = REGISTRY.register("ball_purple", () -> new BallPurpleItem());
-	public static final RegistryObject<Item> SIGN_LITTLE_FRIGHTS = block(YaFnafmodModBlocks.SIGN_LITTLE_FRIGHTS);
-	public static final RegistryObject<Item> LIGHT_WALL_NULL_BLUE_LIGHT_BLUE_TILES = block(YaFnafmodModBlocks.LIGHT_WALL_NULL_BLUE_LIGHT_BLUE_TILES);
-	public static final RegistryObject<Item> LIGHT_WALL_NULL_BLUE_LIGHT_BLUE_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_NULL_BLUE_LIGHT_BLUE_TILES_ALTERNATE);
-	public static final RegistryObject<Item> LIGHT_WALL_NULL_BLUE_LIGHT_BLUE_TILES_BIG = block(YaFnafmodModBlocks.LIGHT_WALL_NULL_BLUE_LIGHT_BLUE_TILES_BIG);
-	public static final RegistryObject<Item> LIGHT_WALL_NULL_BLUE_LIGHT_BLUE_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_NULL_BLUE_LIGHT_BLUE_TILES_BIG_ALTERNATE);
-	public static final RegistryObject<Item> FANCY_LIGHT_WALL_BLACK_TOP = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_TOP);
-	public static final RegistryObject<Item> LIGHT_WALL_DIRTY_BLACK_TOP = block(YaFnafmodModBlocks.LIGHT_WALL_DIRTY_BLACK_TOP);
-	public static final RegistryObject<Item> FANCY_DARK_WALL_BLACK_TOP = block(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_TOP);
 	public static final RegistryObject<Item> MOVIE_PURPLE_WALL_BLACK_TOP = block(YaFnafmodModBlocks.MOVIE_PURPLE_WALL_BLACK_TOP);
-	public static final RegistryObject<Item> MOVIE_CYAN_WALL_BLACK_TOP = block(YaFnafmodModBlocks.MOVIE_CYAN_WALL_BLACK_TOP);
 	public static final RegistryObject<Item> MOVIE_LIGHT_WALL_BLACK_TOP = block(YaFnafmodModBlocks.MOVIE_LIGHT_WALL_BLACK_TOP);
 	public static final RegistryObject<Item> CROWBAR = REGISTRY.register("crowbar", () -> new CrowbarItem());
 	/**

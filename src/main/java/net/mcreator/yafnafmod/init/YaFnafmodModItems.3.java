@@ -72,11 +72,7 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> RANCID_WALL_BLACK_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.RANCID_WALL_BLACK_EXTRA_TILES_ALTERNATE);
 	public static final RegistryObject<Item> RANCID_WALL_BLACK_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.RANCID_WALL_BLACK_EXTRA_TILES_BIG);
 	public static final RegistryObject<Item> RANCID_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.RANCID_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE);
-	public static final RegistryObject<Item> RANCID_WALL_STAIRS = block(YaFnafmodModBlocks.RANCID_WALL_STAIRS);
-	public static final RegistryObject<Item> RANCID_WALL_SLAB = block(YaFnafmodModBlocks.RANCID_WALL_SLAB);
 	public static final RegistryObject<Item> RANCID_TILES = block(YaFnafmodModBlocks.RANCID_TILES);
-	public static final RegistryObject<Item> RANCID_TILE_STAIRS = block(YaFnafmodModBlocks.RANCID_TILE_STAIRS);
-	public static final RegistryObject<Item> RANCID_TILE_SLAB = block(YaFnafmodModBlocks.RANCID_TILE_SLAB);
 	/**
 	 * A spawn egg takes the entity's RegistryObject, which acts as a supplier. The entity type is
 	 * looked up only when the egg is used, so the egg can be built whether or not the entity
@@ -129,12 +125,9 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> MANGLE_SPAWN_EGG = REGISTRY.register("mangle_spawn_egg", () -> new ForgeSpawnEggItem(YaFnafmodModEntities.MANGLE, -397065, -1081435, new Item.Properties()));
 	public static final RegistryObject<Item> MANGLE_DAY_SPAWN_EGG = REGISTRY.register("mangle_day_spawn_egg", () -> new ForgeSpawnEggItem(YaFnafmodModEntities.MANGLE_DAY, -397065, -1081435, new Item.Properties()));
 	public static final RegistryObject<Item> MANGLE_SPAWN_ITEM = REGISTRY.register("mangle_spawn_item", () -> new MangleSpawnItemItem());
-	public static final RegistryObject<Item> TOY_CUPCAKE = block(YaFnafmodModBlocks.TOY_CUPCAKE);
 	public static final RegistryObject<Item> BALLOON_BOY_SPAWN_EGG = REGISTRY.register("balloon_boy_spawn_egg", () -> new ForgeSpawnEggItem(YaFnafmodModEntities.BALLOON_BOY, -1035710, -12563292, new Item.Properties()));
 	public static final RegistryObject<Item> BALLOON_BOY_DAY_SPAWN_EGG = REGISTRY.register("balloon_boy_day_spawn_egg", () -> new ForgeSpawnEggItem(YaFnafmodModEntities.BALLOON_BOY_DAY, -1035710, -12563292, new Item.Properties()));
 	public static final RegistryObject<Item> BALLOON_BOY_SPAWN_ITEM = REGISTRY.register("balloon_boy_spawn_item", () -> new BalloonBoySpawnItemItem());
-	public static final RegistryObject<Item> PARTY_BANNER_1 = block(YaFnafmodModBlocks.PARTY_BANNER_1);
-	public static final RegistryObject<Item> PARTY_BANNER_2 = block(YaFnafmodModBlocks.PARTY_BANNER_2);
 	/**
 	 * As a worked example of the color ints: -16777216 is 0xFF000000, an opaque black base, and -1
 	 * is 0xFFFFFFFF, opaque white spots.

@@ -19,13 +19,6 @@ public class YaFnafmodModItems {
 	// Each supplier runs only once this register is attached to the mod event bus and the item
 	// registry event fires. Until then a RegistryObject has an id but get() has no value.
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "ya_fnafmod");
-	// Each of these entries takes the block constant of the same name from YaFnafmodModBlocks.
-	// That constant must already be declared there, or this field does not compile. Entries are
-	// registered in the order they appear here.
-	public static final RegistryObject<Item> DARK_WALL_GREEN_EXTRA_TILES = block(YaFnafmodModBlocks.DARK_WALL_GREEN_EXTRA_TILES);
-	public static final RegistryObject<Item> DARK_WALL_GREEN_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_GREEN_EXTRA_TILES_ALTERNATE);
-	public static final RegistryObject<Item> DARK_WALL_GREEN_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.DARK_WALL_GREEN_EXTRA_TILES_BIG);
-	public static final RegistryObject<Item> DARK_WALL_GREEN_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_GREEN_EXTRA_TILES_BIG_ALTERNATE);
 	public static final RegistryObject<Item> BRICKS_GREEN_TILES = block(YaFnafmodModBlocks.BRICKS_GREEN_TILES);
 	public static final RegistryObject<Item> BRICKS_GREEN_TILES_ALTERNATE = block(YaFnafmodModBlocks.BRICKS_GREEN_TILES_ALTERNATE);
 	public static final RegistryObject<Item> BRICKS_GREEN_TILES_BIG = block(YaFnafmodModBlocks.BRICKS_GREEN_TILES_BIG);
@@ -34,7 +27,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> BRICKS_GREEN_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.BRICKS_GREEN_EXTRA_TILES_ALTERNATE);
 	public static final RegistryObject<Item> BRICKS_GREEN_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.BRICKS_GREEN_EXTRA_TILES_BIG);
 	public static final RegistryObject<Item> BRICKS_GREEN_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.BRICKS_GREEN_EXTRA_TILES_BIG_ALTERNATE);
-	public static final RegistryObject<Item> BRICKS_BLACK_TOP = block(YaFnafmodModBlocks.BRICKS_BLACK_TOP);
 	public static final RegistryObject<Item> BRICKS_RED_TOP = block(YaFnafmodModBlocks.BRICKS_RED_TOP);
 	public static final RegistryObject<Item> PARTY_CHAIR_RED = block(YaFnafmodModBlocks.PARTY_CHAIR_RED);
 	public static final RegistryObject<Item> PARTY_CHAIR_ORANGE = block(YaFnafmodModBlocks.PARTY_CHAIR_ORANGE);
@@ -94,8 +86,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> RANCID_GRAY_WALL_BLACK_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.RANCID_GRAY_WALL_BLACK_EXTRA_TILES_BIG);
 	public static final RegistryObject<Item> RANCID_GRAY_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.RANCID_GRAY_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE);
 	public static final RegistryObject<Item> RANCID_LESS_WALL = block(YaFnafmodModBlocks.RANCID_LESS_WALL);
-	public static final RegistryObject<Item> RANCID_LESS_WALL_STAIRS = block(YaFnafmodModBlocks.RANCID_LESS_WALL_STAIRS);
-	public static final RegistryObject<Item> RANCID_LESS_WALL_SLAB = block(YaFnafmodModBlocks.RANCID_LESS_WALL_SLAB);
 	public static final RegistryObject<Item> RANCID_LESS_WALL_BLACK_TILES = block(YaFnafmodModBlocks.RANCID_LESS_WALL_BLACK_TILES);
 	public static final RegistryObject<Item> RANCID_LESS_WALL_BLACK_TILES_ALTERNATE = block(YaFnafmodModBlocks.RANCID_LESS_WALL_BLACK_TILES_ALTERNATE);
 	public static final RegistryObject<Item> RANCID_LESS_WALL_BLACK_TILES_BIG = block(YaFnafmodModBlocks.RANCID_LESS_WALL_BLACK_TILES_BIG);

@@ -52,11 +52,8 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> WOODEN_FLOOR_GRAY = block(YaFnafmodModBlocks.WOODEN_FLOOR_GRAY);
 	public static final RegistryObject<Item> WOODEN_FLOOR_GRAY_STAIRS = block(YaFnafmodModBlocks.WOODEN_FLOOR_GRAY_STAIRS);
 	public static final RegistryObject<Item> WOODEN_FLOOR_GRAY_SLAB = block(YaFnafmodModBlocks.WOODEN_FLOOR_GRAY_SLAB);
-	public static final RegistryObject<Item> OFFICE_DESK_FNAF_1_EMPTY = block(YaFnafmodModBlocks.OFFICE_DESK_FNAF_1_EMPTY);
 	public static final RegistryObject<Item> OFFICE_DESK_FNAF_1 = block(YaFnafmodModBlocks.OFFICE_DESK_FNAF_1);
-	public static final RegistryObject<Item> OFFICE_DESK_FNAF_2_EMPTY = block(YaFnafmodModBlocks.OFFICE_DESK_FNAF_2_EMPTY);
 	public static final RegistryObject<Item> OFFICE_DESK_FNAF_2 = block(YaFnafmodModBlocks.OFFICE_DESK_FNAF_2);
-	public static final RegistryObject<Item> OFFICE_DESK_FNAF_3_EMPTY = block(YaFnafmodModBlocks.OFFICE_DESK_FNAF_3_EMPTY);
 	public static final RegistryObject<Item> OFFICE_DESK_FNAF_3 = block(YaFnafmodModBlocks.OFFICE_DESK_FNAF_3);
 	/**
 	 * Not tied to a block, so the name is written out here. Item names are stored in saved worlds
@@ -94,23 +91,11 @@ public class YaFnafmodModItems {
 	 */
 	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL);
 	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL_STAIRS = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_STAIRS);
-	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL_SLAB = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_SLAB);
 	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL_GRAY_BLUE_TILES = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_BLUE_TILES);
 	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL_GRAY_BLUE_TILES_ALTERNATE = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_BLUE_TILES_ALTERNATE);
 	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL_GRAY_BLUE_TILES_BIG = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_BLUE_TILES_BIG);
 	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL_GRAY_BLUE_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_BLUE_TILES_BIG_ALTERNATE);
-	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL_GRAY_PINK_TILES = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_PINK_TILES);
 	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL_GRAY_PINK_TILES_ALTERNATE = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_PINK_TILES_ALTERNATE);
-	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL_GRAY_PINK_TILES_BIG = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_PINK_TILES_BIG);
-	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL_GRAY_PINK_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_PINK_TILES_BIG_ALTERNATE);
-	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL_GRAY_YELLOW_TILES = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_YELLOW_TILES);
-	/**
-	 * Uses the suffix _ALT where its siblings use _ALTERNATE. The field must keep matching the
-	 * block field of the same name on the other side, or this line will not compile.
-	 */
-	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL_GRAY_YELLOW_TILES_ALT = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_YELLOW_TILES_ALT);
-	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL_GRAY_YELLOW_TILES_BIG = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_YELLOW_TILES_BIG);
-	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL_GRAY_YELLOW_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_YELLOW_TILES_BIG_ALTERNATE);
 	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL_GRAY_GREEN_TILES = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_GREEN_TILES);
 	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL_GRAY_GREEN_TILES_ALTERNATE = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_GREEN_TILES_ALTERNATE);
 	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL_GRAY_GREEN_TILES_BIG = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_GREEN_TILES_BIG);

@@ -108,7 +108,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> DINER_CHAIR_BLACK = block(YaFnafmodModBlocks.DINER_CHAIR_BLACK);
 	public static final RegistryObject<Item> DINER_CHAIR_BLACK_CLEAN = block(YaFnafmodModBlocks.DINER_CHAIR_BLACK_CLEAN);
 	public static final RegistryObject<Item> POSTER_GOLDEN_FREDDY = block(YaFnafmodModBlocks.POSTER_GOLDEN_FREDDY);
-	public static final RegistryObject<Item> RED_LARGE_TABLE = block(YaFnafmodModBlocks.RED_LARGE_TABLE);
 	/**
 	 * Explicit names must be unique in the namespace and use only lowercase letters, digits and
 	 * "_", "-", ".", "/". A duplicate or an invalid name fails when registration runs, not when

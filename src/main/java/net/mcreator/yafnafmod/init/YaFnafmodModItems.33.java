@@ -57,8 +57,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> RANCID_BRICK_STAIRS = block(YaFnafmodModBlocks.RANCID_BRICK_STAIRS);
 	public static final RegistryObject<Item> RANCID_BRICK_SLAB = block(YaFnafmodModBlocks.RANCID_BRICK_SLAB);
 	public static final RegistryObject<Item> RANCID_SMALL_BRICKS = block(YaFnafmodModBlocks.RANCID_SMALL_BRICKS);
-	public static final RegistryObject<Item> RANCID_SMALL_BRICK_STAIRS = block(YaFnafmodModBlocks.RANCID_SMALL_BRICK_STAIRS);
-	public static final RegistryObject<Item> RANCID_SMALL_BRICK_SLAB = block(YaFnafmodModBlocks.RANCID_SMALL_BRICK_SLAB);
 	public static final RegistryObject<Item> RANCID_GRAY_BRICKS = block(YaFnafmodModBlocks.RANCID_GRAY_BRICKS);
 	public static final RegistryObject<Item> RANCID_GRAY_BRICK_STAIRS = block(YaFnafmodModBlocks.RANCID_GRAY_BRICK_STAIRS);
 	public static final RegistryObject<Item> RANCID_GRAY_BRICK_SLAB = block(YaFnafmodModBlocks.RANCID_GRAY_BRICK_SLAB);
@@ -101,7 +99,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> TOY_BASKETS_LARGE = block(YaFnafmodModBlocks.TOY_BASKETS_LARGE);
 	public static final RegistryObject<Item> ALARM_CLOCK_OLD = block(YaFnafmodModBlocks.ALARM_CLOCK_OLD);
 	public static final RegistryObject<Item> TOY_BASKETS_SMALL = block(YaFnafmodModBlocks.TOY_BASKETS_SMALL);
-	public static final RegistryObject<Item> TABLE_OLD = block(YaFnafmodModBlocks.TABLE_OLD);
 	public static final RegistryObject<Item> PRIZE_COUNTER_LONG = block(YaFnafmodModBlocks.PRIZE_COUNTER_LONG);
 	public static final RegistryObject<Item> WALL_STAR_BIG = block(YaFnafmodModBlocks.WALL_STAR_BIG);
 	public static final RegistryObject<Item> DART_BOARD = block(YaFnafmodModBlocks.DART_BOARD);

@@ -18,7 +18,6 @@ import net.mcreator.yafnafmod.item.PopgunRevolverItem;
 import net.mcreator.yafnafmod.item.VrHeadsetToyFreddyItem;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -73,12 +72,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<MnafFoxySuitItem> MNAF_FOXY_SUIT_BOOTS = REGISTRY.register(
 			"mnaf_foxy_suit_boots",
 			() -> new MnafFoxySuitItem(ArmorItem.Type.BOOTS, new Item.Properties()));
-	/**
-	 * Block items refer to YaFnafmodModBlocks entries, which Forge registers before items. A
-	 * block's RegistryObject is only filled once that happens, so it must never be resolved from a
-	 * static initialiser here.
-	 */
-	public static final RegistryObject<Item> PLAYGROUND_SWING = block(YaFnafmodModBlocks.PLAYGROUND_SWING);
 	public static final RegistryObject<Item> STAGE_PLANKS_LIGHT = block(YaFnafmodModBlocks.STAGE_PLANKS_LIGHT);
 	public static final RegistryObject<Item> STAGE_PLANK_LIGHT_STAIRS = block(YaFnafmodModBlocks.STAGE_PLANK_LIGHT_STAIRS);
 	public static final RegistryObject<Item> STAGE_PLANK_LIGHT_SLAB = block(YaFnafmodModBlocks.STAGE_PLANK_LIGHT_SLAB);
@@ -99,10 +92,6 @@ public class YaFnafmodModItems {
 			YaFnafmodModBlocks.STAGE_PLANK_DARK_FENCE_GATE);
 	public static final RegistryObject<Item> CONVEYOR_BELT = block(YaFnafmodModBlocks.CONVEYOR_BELT);
 	public static final RegistryObject<Item> SPEAKER_STURDY = block(YaFnafmodModBlocks.SPEAKER_STURDY);
-	public static final RegistryObject<Item> MEDIOCRE_BATTERY = block(YaFnafmodModBlocks.MEDIOCRE_BATTERY);
-	public static final RegistryObject<Item> LIGHT_WOODEN_STEPS = block(YaFnafmodModBlocks.LIGHT_WOODEN_STEPS);
-	public static final RegistryObject<Item> ORANGE_WOODEN_STEPS = block(YaFnafmodModBlocks.ORANGE_WOODEN_STEPS);
-	public static final RegistryObject<Item> DARK_WOODEN_STEPS = block(YaFnafmodModBlocks.DARK_WOODEN_STEPS);
 	public static final RegistryObject<Item> STURDY_STAGE_BASE_YELLOW = block(YaFnafmodModBlocks.STURDY_STAGE_BASE_YELLOW);
 	public static final RegistryObject<Item> STURDY_STAGE_BASE_GREEN = block(YaFnafmodModBlocks.STURDY_STAGE_BASE_GREEN);
 	public static final RegistryObject<Item> STURDY_STAGE_BASE_BLUE = block(YaFnafmodModBlocks.STURDY_STAGE_BASE_BLUE);
@@ -205,8 +194,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> CARPETED_FLOOR_ARCADE_2 = block(YaFnafmodModBlocks.CARPETED_FLOOR_ARCADE_2);
 	public static final RegistryObject<Item> CARPETED_FLOOR_ARCADE_2_STAIRS = block(
 			YaFnafmodModBlocks.CARPETED_FLOOR_ARCADE_2_STAIRS);
-	public static final RegistryObject<Item> CARPETED_FLOOR_ARCADE_2_SLAB = block(
-			YaFnafmodModBlocks.CARPETED_FLOOR_ARCADE_2_SLAB);
 	public static final RegistryObject<Item> CARPET_FLOOR_ARCADE_2 = block(YaFnafmodModBlocks.CARPET_FLOOR_ARCADE_2);
 	/**
 	 * These items take no constructor arguments here, so any properties they have are set inside

@@ -100,7 +100,6 @@ public class YaFnafmodModItems {
 	 */
 	public static final RegistryObject<Item> CUTOUT_FOXY_TOY = REGISTRY.register(YaFnafmodModBlocks.CUTOUT_FOXY_TOY.getId().m_135815_(),
 			() -> new CutoutFoxyToyDisplayItem(YaFnafmodModBlocks.CUTOUT_FOXY_TOY.get(), new Item.Properties()));
-	public static final RegistryObject<Item> MOVIE_CYAN_SHINGLE_WALL = block(YaFnafmodModBlocks.MOVIE_CYAN_SHINGLE_WALL);
 	public static final RegistryObject<Item> BATHROOM_SINK = block(YaFnafmodModBlocks.BATHROOM_SINK);
 	public static final RegistryObject<Item> STRUCTURE_BLOCK_PIZZA_N_GRILL = block(YaFnafmodModBlocks.STRUCTURE_BLOCK_PIZZA_N_GRILL);
 	/**
@@ -148,9 +147,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> BLUE_WHITE_FOAM_TILE_STAIRS = block(YaFnafmodModBlocks.BLUE_WHITE_FOAM_TILE_STAIRS);
 	public static final RegistryObject<Item> BLUE_WHITE_FOAM_TILE_SLAB = block(YaFnafmodModBlocks.BLUE_WHITE_FOAM_TILE_SLAB);
 	public static final RegistryObject<Item> BLUE_WHITE_FOAM_TILE_CARPET = block(YaFnafmodModBlocks.BLUE_WHITE_FOAM_TILE_CARPET);
-	public static final RegistryObject<Item> RED_BLUE_FOAM_TILES = block(YaFnafmodModBlocks.RED_BLUE_FOAM_TILES);
-	public static final RegistryObject<Item> RED_BLUE_FOAM_TILE_STAIRS = block(YaFnafmodModBlocks.RED_BLUE_FOAM_TILE_STAIRS);
-	public static final RegistryObject<Item> RED_BLUE_FOAM_TILE_SLAB = block(YaFnafmodModBlocks.RED_BLUE_FOAM_TILE_SLAB);
 	public static final RegistryObject<Item> RED_BLUE_FOAM_TILE_CARPET = block(YaFnafmodModBlocks.RED_BLUE_FOAM_TILE_CARPET);
 	public static final RegistryObject<Item> BLACK_GREEN_FOAM_TILES = block(YaFnafmodModBlocks.BLACK_GREEN_FOAM_TILES);
 	public static final RegistryObject<Item> BLACK_GREEN_FOAM_TILE_STAIRS = block(YaFnafmodModBlocks.BLACK_GREEN_FOAM_TILE_STAIRS);

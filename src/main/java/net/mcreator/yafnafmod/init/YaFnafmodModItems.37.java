@@ -69,18 +69,9 @@ public class YaFnafmodModItems {
 			YaFnafmodModBlocks.BIG_DECORATED_GLASS_ENTRANCE_DOOR_WIDE.getId().m_135815_(),
 			() -> new BigDecoratedGlassEntranceDoorWideDisplayItem(YaFnafmodModBlocks.BIG_DECORATED_GLASS_ENTRANCE_DOOR_WIDE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> MOVIE_ENTRANCE_GLASS = block(YaFnafmodModBlocks.MOVIE_ENTRANCE_GLASS);
-	public static final RegistryObject<Item> DARK_WALL_LIGHT_STRIPES_SMALL = block(YaFnafmodModBlocks.DARK_WALL_LIGHT_STRIPES_SMALL);
 	public static final RegistryObject<Item> DARK_WALL_LIGHT_STRIPES_SMALL_STAIRS = block(YaFnafmodModBlocks.DARK_WALL_LIGHT_STRIPES_SMALL_STAIRS);
-	public static final RegistryObject<Item> DARK_WALL_LIGHT_STRIPES_SMALL_SLAB = block(YaFnafmodModBlocks.DARK_WALL_LIGHT_STRIPES_SMALL_SLAB);
-	public static final RegistryObject<Item> FANCY_DARK_WALL_LIGHT_STRIPES_SMALL = block(YaFnafmodModBlocks.FANCY_DARK_WALL_LIGHT_STRIPES_SMALL);
-	public static final RegistryObject<Item> FANCY_DARK_WALL_LIGHT_STRIPES_SMALL_STAIRS = block(YaFnafmodModBlocks.FANCY_DARK_WALL_LIGHT_STRIPES_SMALL_STAIRS);
-	public static final RegistryObject<Item> FANCY_DARK_WALL_LIGHT_STRIPES_SMALL_SLAB = block(YaFnafmodModBlocks.FANCY_DARK_WALL_LIGHT_STRIPES_SMALL_SLAB);
-	public static final RegistryObject<Item> LIGHT_WALL_DARK_STRIPES_SMALL = block(YaFnafmodModBlocks.LIGHT_WALL_DARK_STRIPES_SMALL);
 	public static final RegistryObject<Item> LIGHT_WALL_DARK_STRIPES_SMALL_STAIRS = block(YaFnafmodModBlocks.LIGHT_WALL_DARK_STRIPES_SMALL_STAIRS);
-	public static final RegistryObject<Item> LIGHT_WALL_DARK_STRIPES_SMALL_SLAB = block(YaFnafmodModBlocks.LIGHT_WALL_DARK_STRIPES_SMALL_SLAB);
-	public static final RegistryObject<Item> FANCY_LIGHT_WALL_DARK_STRIPES_SMALL = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_DARK_STRIPES_SMALL);
 	public static final RegistryObject<Item> FANCY_LIGHT_WALL_DARK_STRIPES_SMALL_STAIRS = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_DARK_STRIPES_SMALL_STAIRS);
-	public static final RegistryObject<Item> FANCY_LIGHT_WALL_DARK_STRIPES_SMALL_SLAB = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_DARK_STRIPES_SMALL_SLAB);
 	/**
 	 * This name is written out by hand instead of coming from a block. It must stay unique within
 	 * this register and use only characters a resource location allows.

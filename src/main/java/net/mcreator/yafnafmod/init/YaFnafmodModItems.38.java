@@ -199,24 +199,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> COCKROACH_SPAWN_EGG = REGISTRY.register("cockroach_spawn_egg",
 			() -> new ForgeSpawnEggItem(YaFnafmodModEntities.COCKROACH, -6401484, -9291990, new Item.Properties()));
 
-	/**
-	 * getId() is fixed when the block's RegistryObject is created, so the name can be read now,
-	 * but block.get() must stay inside the supplier because the block only exists once block
-	 * registration has run. The item name is derived from the block's id, so the item and its
-	 * block keep the same name.
-	 */
-	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
-	}
-
-	/**
-	 * For blocks two cells tall. DoubleHighBlockItem places the upper half along with the lower
-	 * one, which a plain BlockItem does not do.
-	 */
-	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
-	}
-
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// ItemProperties keeps its overrides in a plain map, and FMLClientSetupEvent handlers can

@@ -145,7 +145,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> WALL_EXTRA_TILE_BLACK_GREEN_LIME_ITEM = REGISTRY.register("wall_extra_tile_black_green_lime_item", () -> new WallExtraTileBlackGreenLimeItemItem());
 	public static final RegistryObject<Item> WALL_EXTRA_TILE_BLACK_BIG_GREEN_LIME_ITEM = REGISTRY.register("wall_extra_tile_black_big_green_lime_item", () -> new WallExtraTileBlackBigGreenLimeItemItem());
 	public static final RegistryObject<Item> WALL_MAKER = block(YaFnafmodModBlocks.WALL_MAKER);
-	public static final RegistryObject<Item> VENT_SHAFT = block(YaFnafmodModBlocks.VENT_SHAFT);
 	/**
 	 * The id is read from the block's RegistryObject outside the supplier, since its id is known
 	 * before registration; only the block itself is fetched inside the lambda. Renaming the block

@@ -54,7 +54,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> PIZZERIA_SIGN_1988 = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_1988.getId().m_135815_(), () -> new PizzeriaSign1988DisplayItem(YaFnafmodModBlocks.PIZZERIA_SIGN_1988.get(), new Item.Properties()));
 	public static final RegistryObject<Item> STAGE_BRICK_STAIRS = block(YaFnafmodModBlocks.STAGE_BRICK_STAIRS);
 	public static final RegistryObject<Item> STAGE_BRICK_SLAB = block(YaFnafmodModBlocks.STAGE_BRICK_SLAB);
-	public static final RegistryObject<Item> PHANTOM_CUPCAKE = block(YaFnafmodModBlocks.PHANTOM_CUPCAKE);
 	public static final RegistryObject<Item> LIGHT_WALL_CONFETTI = block(YaFnafmodModBlocks.LIGHT_WALL_CONFETTI);
 	public static final RegistryObject<Item> LIGHT_WALL_STAIRS_CONFETTI = block(YaFnafmodModBlocks.LIGHT_WALL_STAIRS_CONFETTI);
 	public static final RegistryObject<Item> LIGHT_WALL_SLAB_CONFETTI = block(YaFnafmodModBlocks.LIGHT_WALL_SLAB_CONFETTI);
@@ -157,7 +156,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> FREDBEAR_DAY_SPAWN_EGG = REGISTRY.register("fredbear_day_spawn_egg",
 			() -> new ForgeSpawnEggItem(YaFnafmodModEntities.FREDBEAR_DAY, -6662865, -4952003, new Item.Properties()));
 	public static final RegistryObject<Item> FREDBEAR_SPAWN_ITEM = REGISTRY.register("fredbear_spawn_item", () -> new FredbearSpawnItemItem());
-	public static final RegistryObject<Item> TABLE_WOOD = block(YaFnafmodModBlocks.TABLE_WOOD);
 	public static final RegistryObject<Item> PAINTING_FREDBEAR = block(YaFnafmodModBlocks.PAINTING_FREDBEAR);
 	public static final RegistryObject<Item> CONFETTI_WALL = block(YaFnafmodModBlocks.CONFETTI_WALL);
 	public static final RegistryObject<Item> CONFETTI_WALL_FREDBEARS = block(YaFnafmodModBlocks.CONFETTI_WALL_FREDBEARS);

@@ -160,11 +160,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> PAINTING_SPRINGBONNIE = block(YaFnafmodModBlocks.PAINTING_SPRINGBONNIE);
 	public static final RegistryObject<Item> ELEVATOR_WALL = block(YaFnafmodModBlocks.ELEVATOR_WALL);
 	public static final RegistryObject<Item> ELEVATOR_GLASS = block(YaFnafmodModBlocks.ELEVATOR_GLASS);
-	/**
-	 * ELEVATOR_DOOR goes through doubleBlock rather than block. Keep this helper paired with the
-	 * door block if either changes.
-	 */
-	public static final RegistryObject<Item> ELEVATOR_DOOR = doubleBlock(YaFnafmodModBlocks.ELEVATOR_DOOR);
 	public static final RegistryObject<Item> RED_WHITE_TILES = block(YaFnafmodModBlocks.RED_WHITE_TILES);
 	public static final RegistryObject<Item> RED_WHITE_TILE_STAIRS = block(YaFnafmodModBlocks.RED_WHITE_TILE_STAIRS);
 	public static final RegistryObject<Item> RED_WHITE_TILE_SLAB = block(YaFnafmodModBlocks.RED_WHITE_TILE_SLAB);

@@ -48,51 +48,37 @@ public class YaFnafmodModItems {
 	 */
 	public static final RegistryObject<Item> GALLERY_TILES = block(YaFnafmodModBlocks.GALLERY_TILES);
 	public static final RegistryObject<Item> CONTROL_ROOM_WALL_STAIRS = block(YaFnafmodModBlocks.CONTROL_ROOM_WALL_STAIRS);
-	public static final RegistryObject<Item> CONTROL_ROOM_WALL_SLAB = block(YaFnafmodModBlocks.CONTROL_ROOM_WALL_SLAB);
 	public static final RegistryObject<Item> CONTROL_ROOM_FLOOR_STAIRS = block(YaFnafmodModBlocks.CONTROL_ROOM_FLOOR_STAIRS);
-	public static final RegistryObject<Item> CONTROL_ROOM_FLOOR_SLAB = block(YaFnafmodModBlocks.CONTROL_ROOM_FLOOR_SLAB);
 	public static final RegistryObject<Item> GALLERY_WALL_STAIRS = block(YaFnafmodModBlocks.GALLERY_WALL_STAIRS);
 	public static final RegistryObject<Item> GALLERY_WALL_SLAB = block(YaFnafmodModBlocks.GALLERY_WALL_SLAB);
 	public static final RegistryObject<Item> GALLERY_TILE_STAIRS = block(YaFnafmodModBlocks.GALLERY_TILE_STAIRS);
 	public static final RegistryObject<Item> GALLERY_TILE_SLAB = block(YaFnafmodModBlocks.GALLERY_TILE_SLAB);
 	public static final RegistryObject<Item> ELEVATOR_WALL_STAIRS = block(YaFnafmodModBlocks.ELEVATOR_WALL_STAIRS);
-	public static final RegistryObject<Item> ELEVATOR_WALL_SLAB = block(YaFnafmodModBlocks.ELEVATOR_WALL_SLAB);
 	public static final RegistryObject<Item> ELEVATOR_GRATE = block(YaFnafmodModBlocks.ELEVATOR_GRATE);
 	public static final RegistryObject<Item> ELEVATOR_GRATE_STAIRS = block(YaFnafmodModBlocks.ELEVATOR_GRATE_STAIRS);
-	public static final RegistryObject<Item> ELEVATOR_GRATE_SLAB = block(YaFnafmodModBlocks.ELEVATOR_GRATE_SLAB);
 	public static final RegistryObject<Item> ELEVATOR_GLASS_PANE = block(YaFnafmodModBlocks.ELEVATOR_GLASS_PANE);
 	public static final RegistryObject<Item> WOODEN_FLOOR_STAIRS = block(YaFnafmodModBlocks.WOODEN_FLOOR_STAIRS);
 	public static final RegistryObject<Item> WOODEN_FLOOR_SLAB = block(YaFnafmodModBlocks.WOODEN_FLOOR_SLAB);
 	public static final RegistryObject<Item> CARPETED_FLOOR_BLUE_STAIRS = block(YaFnafmodModBlocks.CARPETED_FLOOR_BLUE_STAIRS);
-	public static final RegistryObject<Item> CARPETED_FLOOR_BLUE_SLAB = block(YaFnafmodModBlocks.CARPETED_FLOOR_BLUE_SLAB);
 	public static final RegistryObject<Item> CARPETED_FLOOR_CYAN_TILE_STAIRS = block(YaFnafmodModBlocks.CARPETED_FLOOR_CYAN_TILE_STAIRS);
-	public static final RegistryObject<Item> CARPETED_FLOOR_CYAN_TILE_SLAB = block(YaFnafmodModBlocks.CARPETED_FLOOR_CYAN_TILE_SLAB);
 	public static final RegistryObject<Item> CARPETED_FLOOR_DARK_BLUE_STAIRS = block(YaFnafmodModBlocks.CARPETED_FLOOR_DARK_BLUE_STAIRS);
-	public static final RegistryObject<Item> CARPETED_FLOOR_DARK_BLUE_SLAB = block(YaFnafmodModBlocks.CARPETED_FLOOR_DARK_BLUE_SLAB);
 	public static final RegistryObject<Item> CARPETED_FLOOR_DARK_BLUE_CLEAN_STAIRS = block(YaFnafmodModBlocks.CARPETED_FLOOR_DARK_BLUE_CLEAN_STAIRS);
-	public static final RegistryObject<Item> CARPETED_FLOOR_DARK_BLUE_CLEAN_SLAB = block(YaFnafmodModBlocks.CARPETED_FLOOR_DARK_BLUE_CLEAN_SLAB);
 	public static final RegistryObject<Item> CARPETED_FLOOR_FREDBEAR_STAIRS = block(YaFnafmodModBlocks.CARPETED_FLOOR_FREDBEAR_STAIRS);
-	public static final RegistryObject<Item> CARPETED_FLOOR_FREDBEAR_SLAB = block(YaFnafmodModBlocks.CARPETED_FLOOR_FREDBEAR_SLAB);
 	public static final RegistryObject<Item> CARPETED_FLOOR_FREDBEAR_CLEAN_STAIRS = block(YaFnafmodModBlocks.CARPETED_FLOOR_FREDBEAR_CLEAN_STAIRS);
-	public static final RegistryObject<Item> CARPETED_FLOOR_FREDBEAR_CLEAN_SLAB = block(YaFnafmodModBlocks.CARPETED_FLOOR_FREDBEAR_CLEAN_SLAB);
 	public static final RegistryObject<Item> BREAKER_ROOM_WALL = block(YaFnafmodModBlocks.BREAKER_ROOM_WALL);
 	public static final RegistryObject<Item> BREAKER_ROOM_TILE = block(YaFnafmodModBlocks.BREAKER_ROOM_TILE);
 	public static final RegistryObject<Item> BREAKER_ROOM_WALL_STAIRS = block(YaFnafmodModBlocks.BREAKER_ROOM_WALL_STAIRS);
-	public static final RegistryObject<Item> BREAKER_ROOM_WALL_SLAB = block(YaFnafmodModBlocks.BREAKER_ROOM_WALL_SLAB);
 	public static final RegistryObject<Item> BREAKER_ROOM_TILE_STAIRS = block(YaFnafmodModBlocks.BREAKER_ROOM_TILE_STAIRS);
-	public static final RegistryObject<Item> BREAKER_ROOM_TILE_SLAB = block(YaFnafmodModBlocks.BREAKER_ROOM_TILE_SLAB);
 	public static final RegistryObject<Item> STAGE_BASE_RENTAL = block(YaFnafmodModBlocks.STAGE_BASE_RENTAL);
 	public static final RegistryObject<Item> STAGE_BACK_RENTAL = block(YaFnafmodModBlocks.STAGE_BACK_RENTAL);
 	public static final RegistryObject<Item> CEILING_BLOCK_WHITE_TILE = block(YaFnafmodModBlocks.CEILING_BLOCK_WHITE_TILE);
 	public static final RegistryObject<Item> CABINET_GRAY = block(YaFnafmodModBlocks.CABINET_GRAY);
-	public static final RegistryObject<Item> CONTROL_HEADS = block(YaFnafmodModBlocks.CONTROL_HEADS);
 	public static final RegistryObject<Item> CONTROL_LADY = block(YaFnafmodModBlocks.CONTROL_LADY);
 	public static final RegistryObject<Item> LITTLE_MAGICIAN = block(YaFnafmodModBlocks.LITTLE_MAGICIAN);
 	public static final RegistryObject<Item> LITTLE_JOE_SITTING = block(YaFnafmodModBlocks.LITTLE_JOE_SITTING);
 	public static final RegistryObject<Item> FUSEBOX = block(YaFnafmodModBlocks.FUSEBOX);
 	public static final RegistryObject<Item> SERVER_RACK = block(YaFnafmodModBlocks.SERVER_RACK);
 	public static final RegistryObject<Item> LITTLE_JOE = block(YaFnafmodModBlocks.LITTLE_JOE);
-	public static final RegistryObject<Item> VENT_FAN = block(YaFnafmodModBlocks.VENT_FAN);
 	/**
 	 * The name is read from the block's id through m_135815_ as soon as this class initializes,
 	 * but the block itself is fetched only inside the supplier. The supplier runs when the item
@@ -150,18 +136,13 @@ public class YaFnafmodModItems {
 			() -> new ChicaChickenBlockDisplayItem(YaFnafmodModBlocks.CHICA_CHICKEN_BLOCK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> TOY_CHICA_CHICKEN_BLOCK = REGISTRY.register(YaFnafmodModBlocks.TOY_CHICA_CHICKEN_BLOCK.getId().m_135815_(),
 			() -> new ToyChicaChickenBlockDisplayItem(YaFnafmodModBlocks.TOY_CHICA_CHICKEN_BLOCK.get(), new Item.Properties()));
-	public static final RegistryObject<Item> METAL_PIPES = block(YaFnafmodModBlocks.METAL_PIPES);
 	public static final RegistryObject<Item> RENTAL_DOOR = doubleBlock(YaFnafmodModBlocks.RENTAL_DOOR);
 	public static final RegistryObject<Item> RENTAL_WINDOWED_DOOR = doubleBlock(YaFnafmodModBlocks.RENTAL_WINDOWED_DOOR);
 	public static final RegistryObject<Item> GAS_TANK_PACK = block(YaFnafmodModBlocks.GAS_TANK_PACK);
-	public static final RegistryObject<Item> YELLOW_PIPES = block(YaFnafmodModBlocks.YELLOW_PIPES);
-	public static final RegistryObject<Item> RED_PIPES = block(YaFnafmodModBlocks.RED_PIPES);
 	public static final RegistryObject<Item> CIRCUS_GALLERY_WALL = block(YaFnafmodModBlocks.CIRCUS_GALLERY_WALL);
 	public static final RegistryObject<Item> CIRCUS_GALLERY_WALL_STAIRS = block(YaFnafmodModBlocks.CIRCUS_GALLERY_WALL_STAIRS);
-	public static final RegistryObject<Item> CIRCUS_GALLERY_WALL_SLAB = block(YaFnafmodModBlocks.CIRCUS_GALLERY_WALL_SLAB);
 	public static final RegistryObject<Item> CIRCUS_GALLERY_TILE = block(YaFnafmodModBlocks.CIRCUS_GALLERY_TILE);
 	public static final RegistryObject<Item> CIRCUS_GALLERY_TILE_STAIRS = block(YaFnafmodModBlocks.CIRCUS_GALLERY_TILE_STAIRS);
-	public static final RegistryObject<Item> CIRCUS_GALLERY_TILE_SLAB = block(YaFnafmodModBlocks.CIRCUS_GALLERY_TILE_SLAB);
 	public static final RegistryObject<Item> WITHERED_FREDDY_BLOCK = REGISTRY.register(YaFnafmodModBlocks.WITHERED_FREDDY_BLOCK.getId().m_135815_(),
 			() -> new WitheredFreddyBlockDisplayItem(YaFnafmodModBlocks.WITHERED_FREDDY_BLOCK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RETRO_FREDDY_BLOCK = REGISTRY.register(YaFnafmodModBlocks.RETRO_FREDDY_BLOCK.getId().m_135815_(),

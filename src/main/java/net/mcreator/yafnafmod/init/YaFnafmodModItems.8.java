@@ -116,16 +116,8 @@ public class YaFnafmodModItems {
 	 * Keeping a new color in this order keeps the file easy to compare across colors.
 	 */
 	public static final RegistryObject<Item> RED_STAGE_BRICKS = block(YaFnafmodModBlocks.RED_STAGE_BRICKS);
-	public static final RegistryObject<Item> RED_STAGE_BRICK_STAIRS = block(YaFnafmodModBlocks.RED_STAGE_BRICK_STAIRS);
-	public static final RegistryObject<Item> RED_STAGE_BRICK_SLAB = block(YaFnafmodModBlocks.RED_STAGE_BRICK_SLAB);
 	public static final RegistryObject<Item> RED_STAGE_BRICKS_BLACK_TILES = block(YaFnafmodModBlocks.RED_STAGE_BRICKS_BLACK_TILES);
-	public static final RegistryObject<Item> RED_STAGE_BRICKS_BLACK_TILES_ALTERNATE = block(YaFnafmodModBlocks.RED_STAGE_BRICKS_BLACK_TILES_ALTERNATE);
 	public static final RegistryObject<Item> RED_STAGE_BRICKS_BLACK_TILES_BIG = block(YaFnafmodModBlocks.RED_STAGE_BRICKS_BLACK_TILES_BIG);
-	public static final RegistryObject<Item> RED_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.RED_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE);
-	public static final RegistryObject<Item> RED_STAGE_BRICKS_BLACK_EXTRA_TILES = block(YaFnafmodModBlocks.RED_STAGE_BRICKS_BLACK_EXTRA_TILES);
-	public static final RegistryObject<Item> RED_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.RED_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE);
-	public static final RegistryObject<Item> RED_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.RED_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG);
-	public static final RegistryObject<Item> RED_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.RED_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE);
 	public static final RegistryObject<Item> RED_STAGE_BRICKS_RED_TILES = block(YaFnafmodModBlocks.RED_STAGE_BRICKS_RED_TILES);
 	public static final RegistryObject<Item> RED_STAGE_BRICKS_RED_TILES_ALTERNATE = block(YaFnafmodModBlocks.RED_STAGE_BRICKS_RED_TILES_ALTERNATE);
 	public static final RegistryObject<Item> RED_STAGE_BRICKS_RED_TILES_BIG = block(YaFnafmodModBlocks.RED_STAGE_BRICKS_RED_TILES_BIG);
@@ -134,25 +126,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> RED_STAGE_BRICKS_RED_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.RED_STAGE_BRICKS_RED_EXTRA_TILES_ALTERNATE);
 	public static final RegistryObject<Item> RED_STAGE_BRICKS_RED_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.RED_STAGE_BRICKS_RED_EXTRA_TILES_BIG);
 	public static final RegistryObject<Item> RED_STAGE_BRICKS_RED_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.RED_STAGE_BRICKS_RED_EXTRA_TILES_BIG_ALTERNATE);
-	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS);
-	public static final RegistryObject<Item> ORANGE_STAGE_BRICK_STAIRS = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICK_STAIRS);
-	public static final RegistryObject<Item> ORANGE_STAGE_BRICK_SLAB = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICK_SLAB);
-	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_RED_TILES = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_TILES);
-	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_RED_TILES_ALTERNATE = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_TILES_ALTERNATE);
-	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_RED_TILES_BIG = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_TILES_BIG);
-	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_RED_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_TILES_BIG_ALTERNATE);
-	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_RED_EXTRA_TILES = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_EXTRA_TILES);
-	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_RED_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_EXTRA_TILES_ALTERNATE);
-	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_RED_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_EXTRA_TILES_BIG);
-	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_RED_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_EXTRA_TILES_BIG_ALTERNATE);
-	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_BLACK_TILES = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_TILES);
-	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_BLACK_TILES_ALTERNATE = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_TILES_ALTERNATE);
-	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_BLACK_TILES_BIG = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_TILES_BIG);
-	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE);
-	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_BLACK_EXTRA_TILES = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_EXTRA_TILES);
-	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE);
-	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG);
-	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE);
 	public static final RegistryObject<Item> YELLOW_STAGE_BRICKS = block(YaFnafmodModBlocks.YELLOW_STAGE_BRICKS);
 	public static final RegistryObject<Item> YELLOW_STAGE_BRICK_STAIRS = block(YaFnafmodModBlocks.YELLOW_STAGE_BRICK_STAIRS);
 	public static final RegistryObject<Item> YELLOW_STAGE_BRICK_SLAB = block(YaFnafmodModBlocks.YELLOW_STAGE_BRICK_SLAB);
@@ -173,8 +146,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> YELLOW_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.YELLOW_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG);
 	public static final RegistryObject<Item> YELLOW_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.YELLOW_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE);
 	public static final RegistryObject<Item> LIME_STAGE_BRICKS = block(YaFnafmodModBlocks.LIME_STAGE_BRICKS);
-	public static final RegistryObject<Item> LIME_STAGE_BRICK_STAIRS = block(YaFnafmodModBlocks.LIME_STAGE_BRICK_STAIRS);
-	public static final RegistryObject<Item> LIME_STAGE_BRICK_SLAB = block(YaFnafmodModBlocks.LIME_STAGE_BRICK_SLAB);
 	public static final RegistryObject<Item> LIME_STAGE_BRICKS_RED_TILES = block(YaFnafmodModBlocks.LIME_STAGE_BRICKS_RED_TILES);
 	public static final RegistryObject<Item> LIME_STAGE_BRICKS_RED_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIME_STAGE_BRICKS_RED_TILES_ALTERNATE);
 	public static final RegistryObject<Item> LIME_STAGE_BRICKS_RED_TILES_BIG = block(YaFnafmodModBlocks.LIME_STAGE_BRICKS_RED_TILES_BIG);

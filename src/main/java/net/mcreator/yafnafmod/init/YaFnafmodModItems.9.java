@@ -36,13 +36,7 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> LIME_STAGE_BRICKS_RED_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.LIME_STAGE_BRICKS_RED_EXTRA_TILES_BIG);
 	public static final RegistryObject<Item> LIME_STAGE_BRICKS_RED_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIME_STAGE_BRICKS_RED_EXTRA_TILES_BIG_ALTERNATE);
 	public static final RegistryObject<Item> LIME_STAGE_BRICKS_BLACK_TILES = block(YaFnafmodModBlocks.LIME_STAGE_BRICKS_BLACK_TILES);
-	public static final RegistryObject<Item> LIME_STAGE_BRICKS_BLACK_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIME_STAGE_BRICKS_BLACK_TILES_ALTERNATE);
-	public static final RegistryObject<Item> LIME_STAGE_BRICKS_BLACK_EXTRA_TILES = block(YaFnafmodModBlocks.LIME_STAGE_BRICKS_BLACK_EXTRA_TILES);
-	public static final RegistryObject<Item> LIME_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIME_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE);
-	public static final RegistryObject<Item> LIME_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.LIME_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG);
-	public static final RegistryObject<Item> LIME_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIME_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE);
 	public static final RegistryObject<Item> LIME_STAGE_BRICKS_BLACK_TILES_BIG = block(YaFnafmodModBlocks.LIME_STAGE_BRICKS_BLACK_TILES_BIG);
-	public static final RegistryObject<Item> LIME_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIME_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE);
 	public static final RegistryObject<Item> GREEN_STAGE_BRICKS = block(YaFnafmodModBlocks.GREEN_STAGE_BRICKS);
 	public static final RegistryObject<Item> GREEN_STAGE_BRICK_STAIRS = block(YaFnafmodModBlocks.GREEN_STAGE_BRICK_STAIRS);
 	public static final RegistryObject<Item> GREEN_STAGE_BRICK_SLAB = block(YaFnafmodModBlocks.GREEN_STAGE_BRICK_SLAB);
@@ -79,10 +73,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> CYAN_STAGE_BRICKS = block(YaFnafmodModBlocks.CYAN_STAGE_BRICKS);
 	public static final RegistryObject<Item> CYAN_STAGE_BRICK_STAIRS = block(YaFnafmodModBlocks.CYAN_STAGE_BRICK_STAIRS);
 	public static final RegistryObject<Item> CYAN_STAGE_BRICK_SLAB = block(YaFnafmodModBlocks.CYAN_STAGE_BRICK_SLAB);
-	public static final RegistryObject<Item> CYAN_STAGE_BRICKS_RED_TILES = block(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_RED_TILES);
-	public static final RegistryObject<Item> CYAN_STAGE_BRICKS_RED_TILES_ALTERNATE = block(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_RED_TILES_ALTERNATE);
-	public static final RegistryObject<Item> CYAN_STAGE_BRICKS_RED_TILES_BIG = block(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_RED_TILES_BIG);
-	public static final RegistryObject<Item> CYAN_STAGE_BRICKS_RED_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_RED_TILES_BIG_ALTERNATE);
 	public static final RegistryObject<Item> CYAN_STAGE_BRICKS_RED_EXTRA_TILES = block(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_RED_EXTRA_TILES);
 	public static final RegistryObject<Item> CYAN_STAGE_BRICKS_RED_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_RED_EXTRA_TILES_ALTERNATE);
 	public static final RegistryObject<Item> CYAN_STAGE_BRICKS_RED_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_RED_EXTRA_TILES_BIG);
@@ -92,8 +82,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> CYAN_STAGE_BRICKS_BLACK_TILES_BIG = block(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_BLACK_TILES_BIG);
 	public static final RegistryObject<Item> CYAN_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE);
 	public static final RegistryObject<Item> LIGHT_BLUE_STAGE_BRICKS = block(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICKS);
-	public static final RegistryObject<Item> LIGHT_BLUE_STAGE_BRICK_STAIRS = block(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICK_STAIRS);
-	public static final RegistryObject<Item> LIGHT_BLUE_STAGE_BRICK_SLAB = block(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICK_SLAB);
 	public static final RegistryObject<Item> LIGHT_BLUE_STAGE_BRICKS_RED_TILES = block(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICKS_RED_TILES);
 	public static final RegistryObject<Item> LIGHT_BLUE_STAGE_BRICKS_RED_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICKS_RED_TILES_ALTERNATE);
 	public static final RegistryObject<Item> LIGHT_BLUE_STAGE_BRICKS_RED_TILES_BIG = block(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICKS_RED_TILES_BIG);
@@ -107,9 +95,7 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> LIGHT_BLUE_STAGE_BRICKS_BLACK_TILES_BIG = block(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICKS_BLACK_TILES_BIG);
 	public static final RegistryObject<Item> LIGHT_BLUE_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE);
 	public static final RegistryObject<Item> LIGHT_BLUE_STAGE_BRICKS_BLACK_EXTRA_TILES = block(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICKS_BLACK_EXTRA_TILES);
-	public static final RegistryObject<Item> LIGHT_BLUE_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE);
 	public static final RegistryObject<Item> LIGHT_BLUE_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG);
-	public static final RegistryObject<Item> LIGHT_BLUE_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE);
 	public static final RegistryObject<Item> BLUE_STAGE_BRICKS = block(YaFnafmodModBlocks.BLUE_STAGE_BRICKS);
 	public static final RegistryObject<Item> BLUE_STAGE_BRICK_STAIRS = block(YaFnafmodModBlocks.BLUE_STAGE_BRICK_STAIRS);
 	public static final RegistryObject<Item> BLUE_STAGE_BRICK_SLAB = block(YaFnafmodModBlocks.BLUE_STAGE_BRICK_SLAB);

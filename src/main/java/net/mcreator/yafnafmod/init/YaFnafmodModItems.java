@@ -1,9 +1,11 @@
 package net.mcreator.yafnafmod.init;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -17,271 +19,404 @@ public class YaFnafmodModItems {
 	 * here is added to the game until this register is attached to the mod event bus.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "ya_fnafmod");
-	/**
-	 * Static initializers run in textual order, so REGISTRY must stay declared above every entry
-	 * that uses it. If it is moved below them, it is still null when those entries initialize.
-	 * Each RegistryObject stays empty until the item registry event has fired, so calling get() on
-	 * any of these during class loading throws.
-	 */
-	public static final RegistryObject<Item> BLACK_WHITE_TILES = block(YaFnafmodModBlocks.BLACK_WHITE_TILES);
-
-	public static final RegistryObject<Item> BLACK_WHITE_TILE_STAIRS = block(YaFnafmodModBlocks.BLACK_WHITE_TILE_STAIRS);
-
-	public static final RegistryObject<Item> BLACK_WHITE_TILE_SLAB = block(YaFnafmodModBlocks.BLACK_WHITE_TILE_SLAB);
-
-	public static final RegistryObject<Item> CRACKED_BLACK_WHITE_TILES = block(YaFnafmodModBlocks.CRACKED_BLACK_WHITE_TILES);
-
-	public static final RegistryObject<Item> CRACKED_BLACK_WHITE_TILE_STAIRS = block(YaFnafmodModBlocks.CRACKED_BLACK_WHITE_TILE_STAIRS);
-
-	public static final RegistryObject<Item> CRACKED_BLACK_WHITE_TILE_SLAB = block(YaFnafmodModBlocks.CRACKED_BLACK_WHITE_TILE_SLAB);
-
-	public static final RegistryObject<Item> BLACK_RED_TILES = block(YaFnafmodModBlocks.BLACK_RED_TILES);
-
-	public static final RegistryObject<Item> BLACK_RED_TILE_STAIRS = block(YaFnafmodModBlocks.BLACK_RED_TILE_STAIRS);
-
-	public static final RegistryObject<Item> BLACK_RED_TILE_SLAB = block(YaFnafmodModBlocks.BLACK_RED_TILE_SLAB);
-
-	public static final RegistryObject<Item> CRACKED_BLACK_RED_TILES = block(YaFnafmodModBlocks.CRACKED_BLACK_RED_TILES);
-
-	public static final RegistryObject<Item> CRACKED_BLACK_RED_TILE_STAIRS = block(YaFnafmodModBlocks.CRACKED_BLACK_RED_TILE_STAIRS);
-
-	public static final RegistryObject<Item> CRACKED_BLACK_RED_TILE_SLAB = block(YaFnafmodModBlocks.CRACKED_BLACK_RED_TILE_SLAB);
-
-	public static final RegistryObject<Item> BLACK_BLUE_TILES = block(YaFnafmodModBlocks.BLACK_BLUE_TILES);
-
-	public static final RegistryObject<Item> BLACK_BLUE_TILE_STAIRS = block(YaFnafmodModBlocks.BLACK_BLUE_TILE_STAIRS);
-
-	public static final RegistryObject<Item> BLACK_BLUE_TILE_SLAB = block(YaFnafmodModBlocks.BLACK_BLUE_TILE_SLAB);
-
-	public static final RegistryObject<Item> CRACKED_BLACK_BLUE_TILES = block(YaFnafmodModBlocks.CRACKED_BLACK_BLUE_TILES);
-
-	public static final RegistryObject<Item> CRACKED_BLACK_BLUE_TILE_STAIRS = block(YaFnafmodModBlocks.CRACKED_BLACK_BLUE_TILE_STAIRS);
-
-	public static final RegistryObject<Item> CRACKED_BLACK_BLUE_TILE_SLAB = block(YaFnafmodModBlocks.CRACKED_BLACK_BLUE_TILE_SLAB);
-
-	public static final RegistryObject<Item> BLACK_GREEN_TILES = block(YaFnafmodModBlocks.BLACK_GREEN_TILES);
-
-	public static final RegistryObject<Item> BLACK_GREEN_TILE_STAIRS = block(YaFnafmodModBlocks.BLACK_GREEN_TILE_STAIRS);
-
-	public static final RegistryObject<Item> BLACK_GREEN_TILE_SLAB = block(YaFnafmodModBlocks.BLACK_GREEN_TILE_SLAB);
-
-	public static final RegistryObject<Item> CRACKED_BLACK_GREEN_TILES = block(YaFnafmodModBlocks.CRACKED_BLACK_GREEN_TILES);
-
-	public static final RegistryObject<Item> CRACKED_BLACK_GREEN_TILE_STAIRS = block(YaFnafmodModBlocks.CRACKED_BLACK_GREEN_TILE_STAIRS);
-
-	public static final RegistryObject<Item> CRACKED_BLACK_GREEN_TILE_SLAB = block(YaFnafmodModBlocks.CRACKED_BLACK_GREEN_TILE_SLAB);
-
-	public static final RegistryObject<Item> RED_BLUE_TILES = block(YaFnafmodModBlocks.RED_BLUE_TILES);
-
-	public static final RegistryObject<Item> RED_BLUE_TILE_STAIRS = block(YaFnafmodModBlocks.RED_BLUE_TILE_STAIRS);
-
-	public static final RegistryObject<Item> RED_BLUE_TILE_SLAB = block(YaFnafmodModBlocks.RED_BLUE_TILE_SLAB);
-
-	public static final RegistryObject<Item> CRACKED_RED_BLUE_TILES = block(YaFnafmodModBlocks.CRACKED_RED_BLUE_TILES);
-
-	public static final RegistryObject<Item> CRACKED_RED_BLUE_TILE_STAIRS = block(YaFnafmodModBlocks.CRACKED_RED_BLUE_TILE_STAIRS);
-
-	public static final RegistryObject<Item> CRACKED_RED_BLUE_TILE_SLAB = block(YaFnafmodModBlocks.CRACKED_RED_BLUE_TILE_SLAB);
-
-	public static final RegistryObject<Item> GREEN_BLUE_TILES = block(YaFnafmodModBlocks.GREEN_BLUE_TILES);
-
-	public static final RegistryObject<Item> GREEN_BLUE_TILE_STAIRS = block(YaFnafmodModBlocks.GREEN_BLUE_TILE_STAIRS);
-
-	public static final RegistryObject<Item> GREEN_BLUE_TILE_SLAB = block(YaFnafmodModBlocks.GREEN_BLUE_TILE_SLAB);
-
-	public static final RegistryObject<Item> CRACKED_GREEN_BLUE_TILES = block(YaFnafmodModBlocks.CRACKED_GREEN_BLUE_TILES);
-
-	public static final RegistryObject<Item> CRACKED_GREEN_BLUE_TILE_STAIRS = block(YaFnafmodModBlocks.CRACKED_GREEN_BLUE_TILE_STAIRS);
-
-	public static final RegistryObject<Item> CRACKED_GREEN_BLUE_TILE_SLAB = block(YaFnafmodModBlocks.CRACKED_GREEN_BLUE_TILE_SLAB);
-
-	/**
-	 * Checkered sets follow the same full, stairs, slab pattern, with a big-checkered variant
-	 * after each normal one. These variants are separate blocks, so each one needs its own item
-	 * entry.
-	 */
-	public static final RegistryObject<Item> BLACK_WHITE_CHECKERED_TILES = block(YaFnafmodModBlocks.BLACK_WHITE_CHECKERED_TILES);
-
-	public static final RegistryObject<Item> BLACK_WHITE_CHECKERED_TILE_STAIRS = block(YaFnafmodModBlocks.BLACK_WHITE_CHECKERED_TILE_STAIRS);
-
-	public static final RegistryObject<Item> BLACK_WHITE_CHECKERED_TILE_SLAB = block(YaFnafmodModBlocks.BLACK_WHITE_CHECKERED_TILE_SLAB);
-
-	public static final RegistryObject<Item> BLACK_WHITE_BIG_CHECKERED_TILES = block(YaFnafmodModBlocks.BLACK_WHITE_BIG_CHECKERED_TILES);
-
-	public static final RegistryObject<Item> BLACK_WHITE_BIG_CHECKERED_TILE_STAIRS = block(YaFnafmodModBlocks.BLACK_WHITE_BIG_CHECKERED_TILE_STAIRS);
-
-	public static final RegistryObject<Item> BLACK_WHITE_BIG_CHECKERED_TILE_SLAB = block(YaFnafmodModBlocks.BLACK_WHITE_BIG_CHECKERED_TILE_SLAB);
-
-	public static final RegistryObject<Item> BLACK_RED_CHECKERED_TILES = block(YaFnafmodModBlocks.BLACK_RED_CHECKERED_TILES);
-
-	public static final RegistryObject<Item> BLACK_RED_CHECKERED_TILE_STAIRS = block(YaFnafmodModBlocks.BLACK_RED_CHECKERED_TILE_STAIRS);
-
-	public static final RegistryObject<Item> BLACK_RED_CHECKERED_TILE_SLAB = block(YaFnafmodModBlocks.BLACK_RED_CHECKERED_TILE_SLAB);
-
-	public static final RegistryObject<Item> BLACK_RED_BIG_CHECKERED_TILES = block(YaFnafmodModBlocks.BLACK_RED_BIG_CHECKERED_TILES);
-
-	public static final RegistryObject<Item> BLACK_RED_BIG_CHECKERED_TILE_STAIRS = block(YaFnafmodModBlocks.BLACK_RED_BIG_CHECKERED_TILE_STAIRS);
-
-	public static final RegistryObject<Item> BLACK_RED_BIG_CHECKERED_TILE_SLAB = block(YaFnafmodModBlocks.BLACK_RED_BIG_CHECKERED_TILE_SLAB);
-
-	public static final RegistryObject<Item> BLACK_BLUE_CHECKERED_TILES = block(YaFnafmodModBlocks.BLACK_BLUE_CHECKERED_TILES);
-
-	public static final RegistryObject<Item> BLACK_BLUE_CHECKERED_TILE_STAIRS = block(YaFnafmodModBlocks.BLACK_BLUE_CHECKERED_TILE_STAIRS);
-
-	public static final RegistryObject<Item> BLACK_BLUE_CHECKERED_TILE_SLAB = block(YaFnafmodModBlocks.BLACK_BLUE_CHECKERED_TILE_SLAB);
-
-	public static final RegistryObject<Item> BLACK_BLUE_BIG_CHECKERED_TILES = block(YaFnafmodModBlocks.BLACK_BLUE_BIG_CHECKERED_TILES);
-
-	public static final RegistryObject<Item> BLACK_BLUE_BIG_CHECKERED_TILE_STAIRS = block(YaFnafmodModBlocks.BLACK_BLUE_BIG_CHECKERED_TILE_STAIRS);
-
-	public static final RegistryObject<Item> BLACK_BLUE_BIG_CHECKERED_TILE_SLAB = block(YaFnafmodModBlocks.BLACK_BLUE_BIG_CHECKERED_TILE_SLAB);
-
-	public static final RegistryObject<Item> BLACK_GREEN_CHECKERED_TILES = block(YaFnafmodModBlocks.BLACK_GREEN_CHECKERED_TILES);
-
-	public static final RegistryObject<Item> BLACK_GREEN_CHECKERED_TILE_STAIRS = block(YaFnafmodModBlocks.BLACK_GREEN_CHECKERED_TILE_STAIRS);
-
-	public static final RegistryObject<Item> BLACK_GREEN_CHECKERED_TILE_SLAB = block(YaFnafmodModBlocks.BLACK_GREEN_CHECKERED_TILE_SLAB);
-
-	public static final RegistryObject<Item> BLACK_GREEN_BIG_CHECKERED_TILES = block(YaFnafmodModBlocks.BLACK_GREEN_BIG_CHECKERED_TILES);
-
-	public static final RegistryObject<Item> BLACK_GREEN_BIG_CHECKERED_TILE_STAIRS = block(YaFnafmodModBlocks.BLACK_GREEN_BIG_CHECKERED_TILE_STAIRS);
-
-	public static final RegistryObject<Item> BLACK_GREEN_BIG_CHECKERED_TILE_SLAB = block(YaFnafmodModBlocks.BLACK_GREEN_BIG_CHECKERED_TILE_SLAB);
-
-	public static final RegistryObject<Item> RED_BLUE_CHECKERED_TILES = block(YaFnafmodModBlocks.RED_BLUE_CHECKERED_TILES);
-
-	public static final RegistryObject<Item> RED_BLUE_CHECKERED_TILE_STAIRS = block(YaFnafmodModBlocks.RED_BLUE_CHECKERED_TILE_STAIRS);
-
-	public static final RegistryObject<Item> RED_BLUE_CHECKERED_TILE_SLAB = block(YaFnafmodModBlocks.RED_BLUE_CHECKERED_TILE_SLAB);
-
-	public static final RegistryObject<Item> RED_BLUE_BIG_CHECKERED_TILES = block(YaFnafmodModBlocks.RED_BLUE_BIG_CHECKERED_TILES);
-
-	public static final RegistryObject<Item> RED_BLUE_BIG_CHECKERED_TILE_STAIRS = block(YaFnafmodModBlocks.RED_BLUE_BIG_CHECKERED_TILE_STAIRS);
-
-	public static final RegistryObject<Item> RED_BLUE_BIG_CHECKERED_TILE_SLAB = block(YaFnafmodModBlocks.RED_BLUE_BIG_CHECKERED_TILE_SLAB);
-
-	public static final RegistryObject<Item> GREEN_BLUE_CHECKERED_TILES = block(YaFnafmodModBlocks.GREEN_BLUE_CHECKERED_TILES);
-
-	public static final RegistryObject<Item> GREEN_BLUE_CHECKERED_TILE_STAIRS = block(YaFnafmodModBlocks.GREEN_BLUE_CHECKERED_TILE_STAIRS);
-
-	public static final RegistryObject<Item> GREEN_BLUE_CHECKERED_TILE_SLAB = block(YaFnafmodModBlocks.GREEN_BLUE_CHECKERED_TILE_SLAB);
-
-	public static final RegistryObject<Item> GREEN_BLUE_BIG_CHECKERED_TILES = block(YaFnafmodModBlocks.GREEN_BLUE_BIG_CHECKERED_TILES);
-
-	public static final RegistryObject<Item> GREEN_BLUE_BIG_CHECKERED_TILE_STAIRS = block(YaFnafmodModBlocks.GREEN_BLUE_BIG_CHECKERED_TILE_STAIRS);
-
-	public static final RegistryObject<Item> GREEN_BLUE_BIG_CHECKERED_TILE_SLAB = block(YaFnafmodModBlocks.GREEN_BLUE_BIG_CHECKERED_TILE_SLAB);
-
-	/**
-	 * Wall panels come in dark and light bases, and most have an _ALTERNATE partner. When a wall
-	 * block is added or removed in YaFnafmodModBlocks, keep this list in step with it. An item
-	 * pointing at a block field that is missing there will not compile.
-	 */
-	public static final RegistryObject<Item> DARK_WALL = block(YaFnafmodModBlocks.DARK_WALL);
-
-	public static final RegistryObject<Item> DARK_WALL_RED_TILES = block(YaFnafmodModBlocks.DARK_WALL_RED_TILES);
-
-	public static final RegistryObject<Item> DARK_WALL_RED_TILES_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_RED_TILES_ALTERNATE);
-
-	public static final RegistryObject<Item> DARK_WALL_BLACK_TILES = block(YaFnafmodModBlocks.DARK_WALL_BLACK_TILES);
-	public static final RegistryObject<Item> DARK_WALL_BLACK_TILES_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_BLACK_TILES_ALTERNATE);
-	public static final RegistryObject<Item> LIGHT_WALL = block(YaFnafmodModBlocks.LIGHT_WALL);
-
-	public static final RegistryObject<Item> LIGHT_WALL_RED_TILES = block(YaFnafmodModBlocks.LIGHT_WALL_RED_TILES);
-	public static final RegistryObject<Item> LIGHT_WALL_RED_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_RED_TILES_ALTERNATE);
-	public static final RegistryObject<Item> LIGHT_WALL_BLACK_TILES = block(YaFnafmodModBlocks.LIGHT_WALL_BLACK_TILES);
-	public static final RegistryObject<Item> LIGHT_WALL_BLACK_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_BLACK_TILES_ALTERNATE);
-	public static final RegistryObject<Item> LIGHT_WALL_BLACK_GREEN_TILES = block(YaFnafmodModBlocks.LIGHT_WALL_BLACK_GREEN_TILES);
-	public static final RegistryObject<Item> LIGHT_WALL_BLACK_GREEN_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_BLACK_GREEN_TILES_ALTERNATE);
-
-	/**
-	 * Stairs and slabs exist only for the plain dark and light walls, not for the tiled wall
-	 * variants above.
-	 */
-	public static final RegistryObject<Item> DARK_WALL_STAIRS = block(YaFnafmodModBlocks.DARK_WALL_STAIRS);
-	public static final RegistryObject<Item> DARK_WALL_SLAB = block(YaFnafmodModBlocks.DARK_WALL_SLAB);
-	public static final RegistryObject<Item> LIGHT_WALL_STAIRS = block(YaFnafmodModBlocks.LIGHT_WALL_STAIRS);
-	public static final RegistryObject<Item> LIGHT_WALL_SLAB = block(YaFnafmodModBlocks.LIGHT_WALL_SLAB);
-	public static final RegistryObject<Item> DARK_WALL_RED_TILES_BIG = block(YaFnafmodModBlocks.DARK_WALL_RED_TILES_BIG);
-
-	public static final RegistryObject<Item> DARK_WALL_RED_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_RED_TILES_BIG_ALTERNATE);
-
-	public static final RegistryObject<Item> DARK_WALL_BLACK_TILES_BIG = block(YaFnafmodModBlocks.DARK_WALL_BLACK_TILES_BIG);
-	public static final RegistryObject<Item> DARK_WALL_BLACK_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_BLACK_TILES_BIG_ALTERNATE);
-	public static final RegistryObject<Item> LIGHT_WALL_RED_TILES_BIG = block(YaFnafmodModBlocks.LIGHT_WALL_RED_TILES_BIG);
-
-	public static final RegistryObject<Item> LIGHT_WALL_RED_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_RED_TILES_BIG_ALTERNATE);
-
-	public static final RegistryObject<Item> LIGHT_WALL_BLACK_TILES_BIG = block(YaFnafmodModBlocks.LIGHT_WALL_BLACK_TILES_BIG);
-	public static final RegistryObject<Item> LIGHT_WALL_BLACK_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_BLACK_TILES_BIG_ALTERNATE);
-	public static final RegistryObject<Item> LIGHT_WALL_BLACK_GREEN_BIG_TILES = block(YaFnafmodModBlocks.LIGHT_WALL_BLACK_GREEN_BIG_TILES);
-
-	public static final RegistryObject<Item> LIGHT_WALL_BLACK_GREEN_BIG_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_BLACK_GREEN_BIG_TILES_ALTERNATE);
-
-	public static final RegistryObject<Item> BLACK_WHITE_CHECKERED_WALL = block(YaFnafmodModBlocks.BLACK_WHITE_CHECKERED_WALL);
-
-	public static final RegistryObject<Item> BLACK_WHITE_CHECKERED_WALL_ALTERNATE = block(YaFnafmodModBlocks.BLACK_WHITE_CHECKERED_WALL_ALTERNATE);
-
-	/**
-	 * Unlike the block items, this entry gives its id explicitly. "freddy_fazbear_spawn_egg" is
-	 * the name used for this item's model, texture and lang keys, so renaming it means renaming
-	 * those too. It also breaks eggs already saved in worlds. Registering the same name twice in
-	 * one DeferredRegister fails at startup. The entity is passed as its RegistryObject, not the
-	 * EntityType itself, so the egg can be built before entity types exist. Do not replace it with
-	 * YaFnafmodModEntities.FREDDY_FAZBEAR.get(). The two ints are the egg's base and spot colours,
-	 * written as signed ARGB. For example, -6662865 is 0xFF9A552F and -4952003 is 0xFFB4703D,
-	 * giving RGB 9A552F and B4703D. A plain Item.Properties() leaves the stack size and other
-	 * defaults unchanged.
-	 */
-	public static final RegistryObject<Item> FREDDY_FAZBEAR_SPAWN_EGG = REGISTRY.register("freddy_fazbear_spawn_egg",
-			() -> new ForgeSpawnEggItem(YaFnafmodModEntities.FREDDY_FAZBEAR, -6662865, -4952003, new Item.Properties()));
-	/**
-	 * The big checkered walls sit after the spawn egg. That affects only the order of
-	 * registration, not how these blocks relate to the smaller checkered walls above.
-	 */
-	public static final RegistryObject<Item> BLACK_WHITE_CHECKERED_WALL_BIG = block(YaFnafmodModBlocks.BLACK_WHITE_CHECKERED_WALL_BIG);
-
-	public static final RegistryObject<Item> BLACK_WHITE_CHECKERED_WALL_BIG_ALTERNATE = block(YaFnafmodModBlocks.BLACK_WHITE_CHECKERED_WALL_BIG_ALTERNATE);
-
-	/**
-	 * Curtains come in red and purple, each with starless and thin variants. That makes four items
-	 * per colour, matching the four curtain blocks per colour in YaFnafmodModBlocks.
-	 */
-	public static final RegistryObject<Item> CURTAIN_RED = block(YaFnafmodModBlocks.CURTAIN_RED);
-
-	public static final RegistryObject<Item> CURTAIN_RED_STARLESS = block(YaFnafmodModBlocks.CURTAIN_RED_STARLESS);
-
-	public static final RegistryObject<Item> CURTAIN_RED_THIN = block(YaFnafmodModBlocks.CURTAIN_RED_THIN);
-
-	public static final RegistryObject<Item> CURTAIN_RED_STARLESS_THIN = block(YaFnafmodModBlocks.CURTAIN_RED_STARLESS_THIN);
-
-	public static final RegistryObject<Item> CURTAIN_PURPLE = block(YaFnafmodModBlocks.CURTAIN_PURPLE);
-
-	public static final RegistryObject<Item> CURTAIN_PURPLE_STARLESS = block(YaFnafmodModBlocks.CURTAIN_PURPLE_STARLESS);
-
-	public static final RegistryObject<Item> CURTAIN_PURPLE_THIN = block(YaFnafmodModBlocks.CURTAIN_PURPLE_THIN);
-
-	public static final RegistryObject<Item> CURTAIN_PURPLE_STARLESS_THIN = block(YaFnafmodModBlocks.CURTAIN_PURPLE_STARLESS_THIN);
-
 	public static final RegistryObject<Item> PARTY_TABLE = block(YaFnafmodModBlocks.PARTY_TABLE);
+	public static final RegistryObject<Item> TABLE = block(YaFnafmodModBlocks.TABLE);
+	public static final RegistryObject<Item> RANCID_WALL_STAIRS = block(YaFnafmodModBlocks.RANCID_WALL_STAIRS);
+	public static final RegistryObject<Item> RANCID_WALL_SLAB = block(YaFnafmodModBlocks.RANCID_WALL_SLAB);
+	public static final RegistryObject<Item> RANCID_TILE_STAIRS = block(YaFnafmodModBlocks.RANCID_TILE_STAIRS);
+	public static final RegistryObject<Item> RANCID_TILE_SLAB = block(YaFnafmodModBlocks.RANCID_TILE_SLAB);
+	public static final RegistryObject<Item> TOY_CUPCAKE = block(YaFnafmodModBlocks.TOY_CUPCAKE);
+	public static final RegistryObject<Item> PARTY_BANNER_1 = block(YaFnafmodModBlocks.PARTY_BANNER_1);
+	public static final RegistryObject<Item> PARTY_BANNER_2 = block(YaFnafmodModBlocks.PARTY_BANNER_2);
+	public static final RegistryObject<Item> VENT_SHAFT = block(YaFnafmodModBlocks.VENT_SHAFT);
+	public static final RegistryObject<Item> PHANTOM_CUPCAKE = block(YaFnafmodModBlocks.PHANTOM_CUPCAKE);
+	public static final RegistryObject<Item> TABLE_WOOD = block(YaFnafmodModBlocks.TABLE_WOOD);
+	/**
+	 * ELEVATOR_DOOR goes through doubleBlock rather than block. Keep this helper paired with the
+	 * door block if either changes.
+	 */
+	public static final RegistryObject<Item> ELEVATOR_DOOR = doubleBlock(YaFnafmodModBlocks.ELEVATOR_DOOR);
+	public static final RegistryObject<Item> CONTROL_ROOM_WALL_SLAB = block(YaFnafmodModBlocks.CONTROL_ROOM_WALL_SLAB);
+	public static final RegistryObject<Item> CONTROL_ROOM_FLOOR_SLAB = block(YaFnafmodModBlocks.CONTROL_ROOM_FLOOR_SLAB);
+	public static final RegistryObject<Item> ELEVATOR_WALL_SLAB = block(YaFnafmodModBlocks.ELEVATOR_WALL_SLAB);
+	public static final RegistryObject<Item> ELEVATOR_GRATE_SLAB = block(YaFnafmodModBlocks.ELEVATOR_GRATE_SLAB);
+	public static final RegistryObject<Item> CARPETED_FLOOR_BLUE_SLAB = block(YaFnafmodModBlocks.CARPETED_FLOOR_BLUE_SLAB);
+	public static final RegistryObject<Item> CARPETED_FLOOR_CYAN_TILE_SLAB = block(YaFnafmodModBlocks.CARPETED_FLOOR_CYAN_TILE_SLAB);
+	public static final RegistryObject<Item> CARPETED_FLOOR_DARK_BLUE_SLAB = block(YaFnafmodModBlocks.CARPETED_FLOOR_DARK_BLUE_SLAB);
+	public static final RegistryObject<Item> CARPETED_FLOOR_DARK_BLUE_CLEAN_SLAB = block(YaFnafmodModBlocks.CARPETED_FLOOR_DARK_BLUE_CLEAN_SLAB);
+	public static final RegistryObject<Item> CARPETED_FLOOR_FREDBEAR_SLAB = block(YaFnafmodModBlocks.CARPETED_FLOOR_FREDBEAR_SLAB);
+	public static final RegistryObject<Item> CARPETED_FLOOR_FREDBEAR_CLEAN_SLAB = block(YaFnafmodModBlocks.CARPETED_FLOOR_FREDBEAR_CLEAN_SLAB);
+	public static final RegistryObject<Item> BREAKER_ROOM_WALL_SLAB = block(YaFnafmodModBlocks.BREAKER_ROOM_WALL_SLAB);
+	public static final RegistryObject<Item> BREAKER_ROOM_TILE_SLAB = block(YaFnafmodModBlocks.BREAKER_ROOM_TILE_SLAB);
+	public static final RegistryObject<Item> CONTROL_HEADS = block(YaFnafmodModBlocks.CONTROL_HEADS);
+	public static final RegistryObject<Item> VENT_FAN = block(YaFnafmodModBlocks.VENT_FAN);
+	public static final RegistryObject<Item> METAL_PIPES = block(YaFnafmodModBlocks.METAL_PIPES);
+	public static final RegistryObject<Item> YELLOW_PIPES = block(YaFnafmodModBlocks.YELLOW_PIPES);
+	public static final RegistryObject<Item> RED_PIPES = block(YaFnafmodModBlocks.RED_PIPES);
+	public static final RegistryObject<Item> CIRCUS_GALLERY_WALL_SLAB = block(YaFnafmodModBlocks.CIRCUS_GALLERY_WALL_SLAB);
+	public static final RegistryObject<Item> CIRCUS_GALLERY_TILE_SLAB = block(YaFnafmodModBlocks.CIRCUS_GALLERY_TILE_SLAB);
+	public static final RegistryObject<Item> RED_STAGE_BRICK_STAIRS = block(YaFnafmodModBlocks.RED_STAGE_BRICK_STAIRS);
+	public static final RegistryObject<Item> RED_STAGE_BRICK_SLAB = block(YaFnafmodModBlocks.RED_STAGE_BRICK_SLAB);
+	public static final RegistryObject<Item> RED_STAGE_BRICKS_BLACK_TILES_ALTERNATE = block(YaFnafmodModBlocks.RED_STAGE_BRICKS_BLACK_TILES_ALTERNATE);
+	public static final RegistryObject<Item> RED_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.RED_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> RED_STAGE_BRICKS_BLACK_EXTRA_TILES = block(YaFnafmodModBlocks.RED_STAGE_BRICKS_BLACK_EXTRA_TILES);
+	public static final RegistryObject<Item> RED_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.RED_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> RED_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.RED_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> RED_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.RED_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS);
+	public static final RegistryObject<Item> ORANGE_STAGE_BRICK_STAIRS = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICK_STAIRS);
+	public static final RegistryObject<Item> ORANGE_STAGE_BRICK_SLAB = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICK_SLAB);
+	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_RED_TILES = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_TILES);
+	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_RED_TILES_ALTERNATE = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_TILES_ALTERNATE);
+	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_RED_TILES_BIG = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_TILES_BIG);
+	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_RED_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_RED_EXTRA_TILES = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_EXTRA_TILES);
+	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_RED_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_RED_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_RED_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_BLACK_TILES = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_TILES);
+	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_BLACK_TILES_ALTERNATE = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_TILES_ALTERNATE);
+	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_BLACK_TILES_BIG = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_TILES_BIG);
+	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_BLACK_EXTRA_TILES = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_EXTRA_TILES);
+	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> LIME_STAGE_BRICK_STAIRS = block(YaFnafmodModBlocks.LIME_STAGE_BRICK_STAIRS);
+	public static final RegistryObject<Item> LIME_STAGE_BRICK_SLAB = block(YaFnafmodModBlocks.LIME_STAGE_BRICK_SLAB);
+	public static final RegistryObject<Item> LIME_STAGE_BRICKS_BLACK_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIME_STAGE_BRICKS_BLACK_TILES_ALTERNATE);
+	public static final RegistryObject<Item> LIME_STAGE_BRICKS_BLACK_EXTRA_TILES = block(YaFnafmodModBlocks.LIME_STAGE_BRICKS_BLACK_EXTRA_TILES);
+	public static final RegistryObject<Item> LIME_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIME_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> LIME_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.LIME_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> LIME_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIME_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> LIME_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIME_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> CYAN_STAGE_BRICKS_RED_TILES = block(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_RED_TILES);
+	public static final RegistryObject<Item> CYAN_STAGE_BRICKS_RED_TILES_ALTERNATE = block(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_RED_TILES_ALTERNATE);
+	public static final RegistryObject<Item> CYAN_STAGE_BRICKS_RED_TILES_BIG = block(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_RED_TILES_BIG);
+	public static final RegistryObject<Item> CYAN_STAGE_BRICKS_RED_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_RED_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> LIGHT_BLUE_STAGE_BRICK_STAIRS = block(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICK_STAIRS);
+	public static final RegistryObject<Item> LIGHT_BLUE_STAGE_BRICK_SLAB = block(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICK_SLAB);
+	public static final RegistryObject<Item> LIGHT_BLUE_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> LIGHT_BLUE_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE);
+	/**
+	 * Each block item takes the block's RegistryObject, not the Block itself. The Block does not
+	 * exist yet when these fields are initialised, and only the RegistryObject is available at
+	 * this point.
+	 */
+	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_BLACK_TILES = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_TILES);
+	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_BLACK_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_TILES_ALTERNATE);
+	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_BLACK_TILES_BIG = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_TILES_BIG);
+	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_BLACK_EXTRA_TILES = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_EXTRA_TILES);
+	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE);
+	/**
+	 * Within this family the EXTRA_TILES variants come before the BIG ones, unlike the DARK_WALL
+	 * family below. Only declaration and registration order differ; the ids do not depend on it.
+	 */
+	public static final RegistryObject<Item> LIGHT_WALL_PURPLE_TILES = block(YaFnafmodModBlocks.LIGHT_WALL_PURPLE_TILES);
+	public static final RegistryObject<Item> LIGHT_WALL_PURPLE_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_PURPLE_TILES_ALTERNATE);
+	public static final RegistryObject<Item> LIGHT_WALL_PURPLE_EXTRA_TILES = block(YaFnafmodModBlocks.LIGHT_WALL_PURPLE_EXTRA_TILES);
+	public static final RegistryObject<Item> LIGHT_WALL_PURPLE_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_PURPLE_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> LIGHT_WALL_PURPLE_TILES_BIG = block(YaFnafmodModBlocks.LIGHT_WALL_PURPLE_TILES_BIG);
+	public static final RegistryObject<Item> LIGHT_WALL_PURPLE_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_PURPLE_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> LIGHT_WALL_PURPLE_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.LIGHT_WALL_PURPLE_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> LIGHT_WALL_PURPLE_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_PURPLE_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> DARK_WALL_PURPLE_TILES = block(YaFnafmodModBlocks.DARK_WALL_PURPLE_TILES);
+	public static final RegistryObject<Item> DARK_WALL_PURPLE_TILES_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_PURPLE_TILES_ALTERNATE);
+	public static final RegistryObject<Item> DARK_WALL_PURPLE_TILES_BIG = block(YaFnafmodModBlocks.DARK_WALL_PURPLE_TILES_BIG);
+	public static final RegistryObject<Item> DARK_WALL_PURPLE_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_PURPLE_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> DARK_WALL_PURPLE_EXTRA_TILES = block(YaFnafmodModBlocks.DARK_WALL_PURPLE_EXTRA_TILES);
+	public static final RegistryObject<Item> DARK_WALL_PURPLE_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_PURPLE_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> DARK_WALL_PURPLE_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.DARK_WALL_PURPLE_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> DARK_WALL_PURPLE_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_PURPLE_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> CHEAP_WOODEN_TABLE = block(YaFnafmodModBlocks.CHEAP_WOODEN_TABLE);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_SLAB = block(YaFnafmodModBlocks.FANCY_DARK_WALL_SLAB);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_RED_TILES = block(YaFnafmodModBlocks.FANCY_DARK_WALL_RED_TILES);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_RED_TILES_ALTERNATE = block(YaFnafmodModBlocks.FANCY_DARK_WALL_RED_TILES_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_RED_TILES_BIG = block(YaFnafmodModBlocks.FANCY_DARK_WALL_RED_TILES_BIG);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_RED_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.FANCY_DARK_WALL_RED_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_RED_EXTRA_TILES = block(YaFnafmodModBlocks.FANCY_DARK_WALL_RED_EXTRA_TILES);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_RED_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.FANCY_DARK_WALL_RED_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_RED_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.FANCY_DARK_WALL_RED_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_RED_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.FANCY_DARK_WALL_RED_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_BLACK_TILES = block(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_TILES);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_BLACK_TILES_ALTERNATE = block(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_TILES_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_BLACK_TILES_BIG = block(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_TILES_BIG);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_BLACK_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_BLACK_EXTRA_TILES = block(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_EXTRA_TILES);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_BLACK_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_BLACK_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_SLAB = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_SLAB);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_RED_TILES = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_RED_TILES);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_RED_TILES_ALTERNATE = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_RED_TILES_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_RED_TILES_BIG = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_RED_TILES_BIG);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_RED_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_RED_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_RED_EXTRA_TILES = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_RED_EXTRA_TILES);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_RED_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_RED_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_RED_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_RED_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_RED_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_RED_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_BLACK_TILES = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_TILES);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_BLACK_TILES_ALTERNATE = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_TILES_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_BLACK_TILES_BIG = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_TILES_BIG);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_BLACK_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_BLACK_EXTRA_TILES = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_EXTRA_TILES);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_BLACK_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_BLACK_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> FIZTIME_BANNER = block(YaFnafmodModBlocks.FIZTIME_BANNER);
+	public static final RegistryObject<Item> FANCY_RED_WALL = block(YaFnafmodModBlocks.FANCY_RED_WALL);
+	public static final RegistryObject<Item> FANCY_RED_WALL_SLAB = block(YaFnafmodModBlocks.FANCY_RED_WALL_SLAB);
+	public static final RegistryObject<Item> FANCY_RED_WALL_RED_TILES = block(YaFnafmodModBlocks.FANCY_RED_WALL_RED_TILES);
+	public static final RegistryObject<Item> FANCY_RED_WALL_RED_TILES_ALTERNATE = block(YaFnafmodModBlocks.FANCY_RED_WALL_RED_TILES_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_RED_WALL_RED_TILES_BIG = block(YaFnafmodModBlocks.FANCY_RED_WALL_RED_TILES_BIG);
+	public static final RegistryObject<Item> FANCY_RED_WALL_RED_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.FANCY_RED_WALL_RED_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_RED_WALL_RED_EXTRA_TILES = block(YaFnafmodModBlocks.FANCY_RED_WALL_RED_EXTRA_TILES);
+	public static final RegistryObject<Item> FANCY_RED_WALL_RED_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.FANCY_RED_WALL_RED_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_RED_WALL_RED_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.FANCY_RED_WALL_RED_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> FANCY_RED_WALL_RED_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.FANCY_RED_WALL_RED_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_RED_WALL_BLACK_TILES = block(YaFnafmodModBlocks.FANCY_RED_WALL_BLACK_TILES);
+	public static final RegistryObject<Item> FANCY_RED_WALL_BLACK_TILES_ALTERNATE = block(YaFnafmodModBlocks.FANCY_RED_WALL_BLACK_TILES_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_RED_WALL_BLACK_TILES_BIG = block(YaFnafmodModBlocks.FANCY_RED_WALL_BLACK_TILES_BIG);
+	public static final RegistryObject<Item> FANCY_RED_WALL_BLACK_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.FANCY_RED_WALL_BLACK_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_RED_WALL_BLACK_EXTRA_TILES = block(YaFnafmodModBlocks.FANCY_RED_WALL_BLACK_EXTRA_TILES);
+	public static final RegistryObject<Item> FANCY_RED_WALL_BLACK_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.FANCY_RED_WALL_BLACK_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_RED_WALL_BLACK_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.FANCY_RED_WALL_BLACK_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> FANCY_RED_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.FANCY_RED_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_BLACK_WHITE_CHECKERED_WALL = block(YaFnafmodModBlocks.FANCY_BLACK_WHITE_CHECKERED_WALL);
+	public static final RegistryObject<Item> FANCY_BLACK_WHITE_CHECKERED_WALL_ALTERNATE = block(YaFnafmodModBlocks.FANCY_BLACK_WHITE_CHECKERED_WALL_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_BLACK_WHITE_CHECKERED_WALL_BIG = block(YaFnafmodModBlocks.FANCY_BLACK_WHITE_CHECKERED_WALL_BIG);
+	public static final RegistryObject<Item> FANCY_BLACK_WHITE_CHECKERED_WALL_BIG_ALTERNATE = block(YaFnafmodModBlocks.FANCY_BLACK_WHITE_CHECKERED_WALL_BIG_ALTERNATE);
+	public static final RegistryObject<Item> CARPETED_FLOOR_ARCADE_SLAB = block(YaFnafmodModBlocks.CARPETED_FLOOR_ARCADE_SLAB);
+	public static final RegistryObject<Item> CARPETED_FLOOR_ARCADE_CLEAN_SLAB = block(YaFnafmodModBlocks.CARPETED_FLOOR_ARCADE_CLEAN_SLAB);
+	public static final RegistryObject<Item> PLANKS_OLD = block(YaFnafmodModBlocks.PLANKS_OLD);
+	public static final RegistryObject<Item> PLANKS_OLD_STAIRS = block(YaFnafmodModBlocks.PLANKS_OLD_STAIRS);
+	public static final RegistryObject<Item> PLANKS_OLD_SLAB = block(YaFnafmodModBlocks.PLANKS_OLD_SLAB);
+	public static final RegistryObject<Item> METAL_TABLE = block(YaFnafmodModBlocks.METAL_TABLE);
+	public static final RegistryObject<Item> LIGHT_WALL_BLUE_TILES = block(YaFnafmodModBlocks.LIGHT_WALL_BLUE_TILES);
+	public static final RegistryObject<Item> LIGHT_WALL_BLUE_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_BLUE_TILES_ALTERNATE);
+	public static final RegistryObject<Item> LIGHT_WALL_BLUE_TILES_BIG = block(YaFnafmodModBlocks.LIGHT_WALL_BLUE_TILES_BIG);
+	public static final RegistryObject<Item> LIGHT_WALL_BLUE_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_BLUE_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> LIGHT_WALL_BLUE_EXTRA_TILES = block(YaFnafmodModBlocks.LIGHT_WALL_BLUE_EXTRA_TILES);
+	public static final RegistryObject<Item> LIGHT_WALL_BLUE_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_BLUE_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> LIGHT_WALL_BLUE_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.LIGHT_WALL_BLUE_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> LIGHT_WALL_BLUE_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_BLUE_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> DARK_WALL_BLUE_TILES = block(YaFnafmodModBlocks.DARK_WALL_BLUE_TILES);
+	public static final RegistryObject<Item> DARK_WALL_BLUE_TILES_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_BLUE_TILES_ALTERNATE);
+	public static final RegistryObject<Item> DARK_WALL_BLUE_TILES_BIG = block(YaFnafmodModBlocks.DARK_WALL_BLUE_TILES_BIG);
+	public static final RegistryObject<Item> DARK_WALL_BLUE_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_BLUE_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> DARK_WALL_BLUE_EXTRA_TILES = block(YaFnafmodModBlocks.DARK_WALL_BLUE_EXTRA_TILES);
+	public static final RegistryObject<Item> DARK_WALL_BLUE_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_BLUE_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> DARK_WALL_BLUE_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.DARK_WALL_BLUE_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> DARK_WALL_BLUE_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_BLUE_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_BLACK_SNS_EXTRA_TILES = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_SNS_EXTRA_TILES);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_BLACK_SNS_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_SNS_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_BLACK_SNS_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_SNS_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_BLACK_SNS_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_SNS_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_BLACK_SNS_EXTRA_TILES = block(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_SNS_EXTRA_TILES);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_BLACK_SNS_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_SNS_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_BLACK_SNS_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_SNS_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_BLACK_SNS_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_SNS_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> LIGHT_WALL_BLACK_SHOWBIZ_EXTRA_TILES = block(YaFnafmodModBlocks.LIGHT_WALL_BLACK_SHOWBIZ_EXTRA_TILES);
+	public static final RegistryObject<Item> LIGHT_WALL_BLACK_SHOWBIZ_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_BLACK_SHOWBIZ_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> LIGHT_WALL_BLACK_SHOWBIZ_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.LIGHT_WALL_BLACK_SHOWBIZ_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> LIGHT_WALL_BLACK_SHOWBIZ_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_BLACK_SHOWBIZ_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> DARK_WALL_BLACK_SHOWBIZ_EXTRA_TILES = block(YaFnafmodModBlocks.DARK_WALL_BLACK_SHOWBIZ_EXTRA_TILES);
+	public static final RegistryObject<Item> DARK_WALL_BLACK_SHOWBIZ_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_BLACK_SHOWBIZ_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> DARK_WALL_BLACK_SHOWBIZ_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.DARK_WALL_BLACK_SHOWBIZ_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> DARK_WALL_BLACK_SHOWBIZ_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_BLACK_SHOWBIZ_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_BRICK_SLAB = block(YaFnafmodModBlocks.FANCY_BRICK_SLAB);
+	public static final RegistryObject<Item> FANCY_BRICK_WALL = block(YaFnafmodModBlocks.FANCY_BRICK_WALL);
+	public static final RegistryObject<Item> SIGN_LITTLE_FREDBEAR = block(YaFnafmodModBlocks.SIGN_LITTLE_FREDBEAR);
+	public static final RegistryObject<Item> LIGHT_WALL_BLACK_TOP = block(YaFnafmodModBlocks.LIGHT_WALL_BLACK_TOP);
+	public static final RegistryObject<Item> DARK_WALL_BLACK_TOP = block(YaFnafmodModBlocks.DARK_WALL_BLACK_TOP);
+	public static final RegistryObject<Item> ORANGE_WALL_BLACK_TOP = block(YaFnafmodModBlocks.ORANGE_WALL_BLACK_TOP);
+	public static final RegistryObject<Item> CYAN_WALL_BLACK_TOP = block(YaFnafmodModBlocks.CYAN_WALL_BLACK_TOP);
+	public static final RegistryObject<Item> MAGENTA_WALL_BLACK_TOP = block(YaFnafmodModBlocks.MAGENTA_WALL_BLACK_TOP);
+	public static final RegistryObject<Item> HOT_PINK_WALL_BLACK_TOP = block(YaFnafmodModBlocks.HOT_PINK_WALL_BLACK_TOP);
+	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_BLACK_TOP = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_TOP);
+	public static final RegistryObject<Item> HOT_PINK_STAGE_BRICKS_BLACK_TOP = block(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_BLACK_TOP);
+	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_BLACK_TOP = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_TOP);
+	public static final RegistryObject<Item> DARK_LIGHT_WALL = block(YaFnafmodModBlocks.DARK_LIGHT_WALL);
+	public static final RegistryObject<Item> DARK_LIGHT_WALL_RED_BACKSTAGE = block(YaFnafmodModBlocks.DARK_LIGHT_WALL_RED_BACKSTAGE);
+	public static final RegistryObject<Item> MOVIE_CYAN_WALL = block(YaFnafmodModBlocks.MOVIE_CYAN_WALL);
+	public static final RegistryObject<Item> MOVIE_CYAN_WALL_RED_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.MOVIE_CYAN_WALL_RED_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> MOVIE_CYAN_PURPLE_WALL = block(YaFnafmodModBlocks.MOVIE_CYAN_PURPLE_WALL);
+	public static final RegistryObject<Item> CARPETED_FLOOR_MOVIE_RED_SLAB = block(YaFnafmodModBlocks.CARPETED_FLOOR_MOVIE_RED_SLAB);
+	public static final RegistryObject<Item> SIGN_LITTLE_FRIGHTS = block(YaFnafmodModBlocks.SIGN_LITTLE_FRIGHTS);
+	public static final RegistryObject<Item> LIGHT_WALL_NULL_BLUE_LIGHT_BLUE_TILES = block(YaFnafmodModBlocks.LIGHT_WALL_NULL_BLUE_LIGHT_BLUE_TILES);
+	public static final RegistryObject<Item> LIGHT_WALL_NULL_BLUE_LIGHT_BLUE_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_NULL_BLUE_LIGHT_BLUE_TILES_ALTERNATE);
+	public static final RegistryObject<Item> LIGHT_WALL_NULL_BLUE_LIGHT_BLUE_TILES_BIG = block(YaFnafmodModBlocks.LIGHT_WALL_NULL_BLUE_LIGHT_BLUE_TILES_BIG);
+	public static final RegistryObject<Item> LIGHT_WALL_NULL_BLUE_LIGHT_BLUE_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_NULL_BLUE_LIGHT_BLUE_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_BLACK_TOP = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_TOP);
+	public static final RegistryObject<Item> LIGHT_WALL_DIRTY_BLACK_TOP = block(YaFnafmodModBlocks.LIGHT_WALL_DIRTY_BLACK_TOP);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_BLACK_TOP = block(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_TOP);
+	public static final RegistryObject<Item> MOVIE_CYAN_WALL_BLACK_TOP = block(YaFnafmodModBlocks.MOVIE_CYAN_WALL_BLACK_TOP);
+	// Each of these entries takes the block constant of the same name from YaFnafmodModBlocks.
+	// That constant must already be declared there, or this field does not compile. Entries are
+	// registered in the order they appear here.
+	public static final RegistryObject<Item> DARK_WALL_GREEN_EXTRA_TILES = block(YaFnafmodModBlocks.DARK_WALL_GREEN_EXTRA_TILES);
+	public static final RegistryObject<Item> DARK_WALL_GREEN_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_GREEN_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> DARK_WALL_GREEN_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.DARK_WALL_GREEN_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> DARK_WALL_GREEN_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_GREEN_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> BRICKS_BLACK_TOP = block(YaFnafmodModBlocks.BRICKS_BLACK_TOP);
+	public static final RegistryObject<Item> RANCID_LESS_WALL_STAIRS = block(YaFnafmodModBlocks.RANCID_LESS_WALL_STAIRS);
+	public static final RegistryObject<Item> RANCID_LESS_WALL_SLAB = block(YaFnafmodModBlocks.RANCID_LESS_WALL_SLAB);
+	public static final RegistryObject<Item> OFFICE_DESK_FNAF_1_EMPTY = block(YaFnafmodModBlocks.OFFICE_DESK_FNAF_1_EMPTY);
+	public static final RegistryObject<Item> OFFICE_DESK_FNAF_2_EMPTY = block(YaFnafmodModBlocks.OFFICE_DESK_FNAF_2_EMPTY);
+	public static final RegistryObject<Item> OFFICE_DESK_FNAF_3_EMPTY = block(YaFnafmodModBlocks.OFFICE_DESK_FNAF_3_EMPTY);
+	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL_SLAB = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_SLAB);
+	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL_GRAY_PINK_TILES = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_PINK_TILES);
+	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL_GRAY_PINK_TILES_BIG = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_PINK_TILES_BIG);
+	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL_GRAY_PINK_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_PINK_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL_GRAY_YELLOW_TILES = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_YELLOW_TILES);
+	/**
+	 * Uses the suffix _ALT where its siblings use _ALTERNATE. The field must keep matching the
+	 * block field of the same name on the other side, or this line will not compile.
+	 */
+	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL_GRAY_YELLOW_TILES_ALT = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_YELLOW_TILES_ALT);
+	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL_GRAY_YELLOW_TILES_BIG = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_YELLOW_TILES_BIG);
+	public static final RegistryObject<Item> NOSTALGIC_WHITE_WALL_GRAY_YELLOW_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_YELLOW_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> RED_LARGE_TABLE = block(YaFnafmodModBlocks.RED_LARGE_TABLE);
+	public static final RegistryObject<Item> RANCID_SMALL_BRICK_STAIRS = block(YaFnafmodModBlocks.RANCID_SMALL_BRICK_STAIRS);
+	public static final RegistryObject<Item> RANCID_SMALL_BRICK_SLAB = block(YaFnafmodModBlocks.RANCID_SMALL_BRICK_SLAB);
+	public static final RegistryObject<Item> TABLE_OLD = block(YaFnafmodModBlocks.TABLE_OLD);
+	public static final RegistryObject<Item> SNOW_STAGE_BASE = block(YaFnafmodModBlocks.SNOW_STAGE_BASE);
+	public static final RegistryObject<Item> JUNK_MOVIE_1 = block(YaFnafmodModBlocks.JUNK_MOVIE_1);
+	public static final RegistryObject<Item> OFFICE_DESK_FNAF_MOVIE_1_EMPTY = block(YaFnafmodModBlocks.OFFICE_DESK_FNAF_MOVIE_1_EMPTY);
+	/**
+	 * Block items refer to YaFnafmodModBlocks entries, which Forge registers before items. A
+	 * block's RegistryObject is only filled once that happens, so it must never be resolved from a
+	 * static initialiser here.
+	 */
+	public static final RegistryObject<Item> PLAYGROUND_SWING = block(YaFnafmodModBlocks.PLAYGROUND_SWING);
+	public static final RegistryObject<Item> MEDIOCRE_BATTERY = block(YaFnafmodModBlocks.MEDIOCRE_BATTERY);
+	public static final RegistryObject<Item> LIGHT_WOODEN_STEPS = block(YaFnafmodModBlocks.LIGHT_WOODEN_STEPS);
+	public static final RegistryObject<Item> ORANGE_WOODEN_STEPS = block(YaFnafmodModBlocks.ORANGE_WOODEN_STEPS);
+	public static final RegistryObject<Item> DARK_WOODEN_STEPS = block(YaFnafmodModBlocks.DARK_WOODEN_STEPS);
+	public static final RegistryObject<Item> CARPETED_FLOOR_ARCADE_2_SLAB = block(
+			YaFnafmodModBlocks.CARPETED_FLOOR_ARCADE_2_SLAB);
+	public static final RegistryObject<Item> MOVIE_CYAN_SHINGLE_WALL = block(YaFnafmodModBlocks.MOVIE_CYAN_SHINGLE_WALL);
+	public static final RegistryObject<Item> RED_BLUE_FOAM_TILES = block(YaFnafmodModBlocks.RED_BLUE_FOAM_TILES);
+	public static final RegistryObject<Item> RED_BLUE_FOAM_TILE_STAIRS = block(YaFnafmodModBlocks.RED_BLUE_FOAM_TILE_STAIRS);
+	public static final RegistryObject<Item> RED_BLUE_FOAM_TILE_SLAB = block(YaFnafmodModBlocks.RED_BLUE_FOAM_TILE_SLAB);
+	public static final RegistryObject<Item> DARK_WALL_LIGHT_STRIPES_SMALL = block(YaFnafmodModBlocks.DARK_WALL_LIGHT_STRIPES_SMALL);
+	public static final RegistryObject<Item> DARK_WALL_LIGHT_STRIPES_SMALL_SLAB = block(YaFnafmodModBlocks.DARK_WALL_LIGHT_STRIPES_SMALL_SLAB);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_LIGHT_STRIPES_SMALL = block(YaFnafmodModBlocks.FANCY_DARK_WALL_LIGHT_STRIPES_SMALL);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_LIGHT_STRIPES_SMALL_STAIRS = block(YaFnafmodModBlocks.FANCY_DARK_WALL_LIGHT_STRIPES_SMALL_STAIRS);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_LIGHT_STRIPES_SMALL_SLAB = block(YaFnafmodModBlocks.FANCY_DARK_WALL_LIGHT_STRIPES_SMALL_SLAB);
+	public static final RegistryObject<Item> LIGHT_WALL_DARK_STRIPES_SMALL = block(YaFnafmodModBlocks.LIGHT_WALL_DARK_STRIPES_SMALL);
+	public static final RegistryObject<Item> LIGHT_WALL_DARK_STRIPES_SMALL_SLAB = block(YaFnafmodModBlocks.LIGHT_WALL_DARK_STRIPES_SMALL_SLAB);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_DARK_STRIPES_SMALL = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_DARK_STRIPES_SMALL);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_DARK_STRIPES_SMALL_SLAB = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_DARK_STRIPES_SMALL_SLAB);
 
 	/**
-	 * "Extra tiles" walls exist only on the dark base. Each has normal and big sizes, and each
-	 * size has an alternate.
+	 * Block items for the registered blocks that no other entry gives an item.
 	 */
-	public static final RegistryObject<Item> DARK_WALL_RED_EXTRA_TILES = block(YaFnafmodModBlocks.DARK_WALL_RED_EXTRA_TILES);
+	public static final RegistryObject<Item> MAGENTA_STAGE_BRICKS_RED_TILES = block(YaFnafmodModBlocks.MAGENTA_STAGE_BRICKS_RED_TILES);
+	public static final RegistryObject<Item> MAGENTA_STAGE_BRICKS_RED_TILES_ALTERNATE = block(YaFnafmodModBlocks.MAGENTA_STAGE_BRICKS_RED_TILES_ALTERNATE);
+	public static final RegistryObject<Item> MAGENTA_STAGE_BRICKS_RED_TILES_BIG = block(YaFnafmodModBlocks.MAGENTA_STAGE_BRICKS_RED_TILES_BIG);
+	public static final RegistryObject<Item> MAGENTA_STAGE_BRICKS_RED_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.MAGENTA_STAGE_BRICKS_RED_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> MAGENTA_STAGE_BRICKS_RED_EXTRA_TILES = block(YaFnafmodModBlocks.MAGENTA_STAGE_BRICKS_RED_EXTRA_TILES);
+	public static final RegistryObject<Item> MAGENTA_STAGE_BRICKS_RED_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.MAGENTA_STAGE_BRICKS_RED_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> PINK_STAGE_BRICK_STAIRS = block(YaFnafmodModBlocks.PINK_STAGE_BRICK_STAIRS);
+	public static final RegistryObject<Item> PINK_STAGE_BRICK_SLAB = block(YaFnafmodModBlocks.PINK_STAGE_BRICK_SLAB);
+	public static final RegistryObject<Item> PINK_STAGE_BRICKS_BLACK_EXTRA_TILES = block(YaFnafmodModBlocks.PINK_STAGE_BRICKS_BLACK_EXTRA_TILES);
+	public static final RegistryObject<Item> PINK_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.PINK_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> PINK_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.PINK_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> PINK_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.PINK_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> HOT_PINK_STAGE_BRICKS = block(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS);
+	public static final RegistryObject<Item> HOT_PINK_STAGE_BRICKS_RED_TILES = block(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_RED_TILES);
+	public static final RegistryObject<Item> HOT_PINK_STAGE_BRICKS_RED_TILES_ALTERNATE = block(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_RED_TILES_ALTERNATE);
+	public static final RegistryObject<Item> HOT_PINK_STAGE_BRICKS_RED_TILES_BIG = block(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_RED_TILES_BIG);
+	public static final RegistryObject<Item> HOT_PINK_STAGE_BRICKS_RED_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_RED_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> HOT_PINK_STAGE_BRICKS_RED_EXTRA_TILES = block(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_RED_EXTRA_TILES);
+	public static final RegistryObject<Item> HOT_PINK_STAGE_BRICKS_RED_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_RED_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> HOT_PINK_STAGE_BRICKS_RED_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_RED_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> HOT_PINK_STAGE_BRICKS_RED_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_RED_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> HOT_PINK_STAGE_BRICKS_BLACK_TILES = block(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_BLACK_TILES);
+	public static final RegistryObject<Item> HOT_PINK_STAGE_BRICKS_BLACK_TILES_BIG = block(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_BLACK_TILES_BIG);
+	public static final RegistryObject<Item> HOT_PINK_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS);
+	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_RED_TILES = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_RED_TILES);
+	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_RED_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_RED_TILES_ALTERNATE);
+	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_RED_TILES_BIG = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_RED_TILES_BIG);
+	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_RED_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_RED_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_RED_EXTRA_TILES = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_RED_EXTRA_TILES);
+	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_RED_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_RED_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_RED_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_RED_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_RED_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_RED_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_DARK_STRIPES = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_DARK_STRIPES);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_DARK_STRIPES_SLAB = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_DARK_STRIPES_SLAB);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_LIGHT_STRIPES = block(YaFnafmodModBlocks.FANCY_DARK_WALL_LIGHT_STRIPES);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_LIGHT_STRIPES_SLAB = block(YaFnafmodModBlocks.FANCY_DARK_WALL_LIGHT_STRIPES_SLAB);
+	public static final RegistryObject<Item> FANCY_LIGHT_DARK_WALL = block(YaFnafmodModBlocks.FANCY_LIGHT_DARK_WALL);
+	public static final RegistryObject<Item> FANCY_DARK_LIGHT_WALL = block(YaFnafmodModBlocks.FANCY_DARK_LIGHT_WALL);
+	public static final RegistryObject<Item> FANCY_LIGHT_DARK_WALL_RED_BACKSTAGE = block(YaFnafmodModBlocks.FANCY_LIGHT_DARK_WALL_RED_BACKSTAGE);
+	public static final RegistryObject<Item> FANCY_DARK_LIGHT_WALL_RED_BACKSTAGE = block(YaFnafmodModBlocks.FANCY_DARK_LIGHT_WALL_RED_BACKSTAGE);
+	public static final RegistryObject<Item> FANCY_RED_WALL_BLACK_TOP = block(YaFnafmodModBlocks.FANCY_RED_WALL_BLACK_TOP);
+	public static final RegistryObject<Item> MOVIE_CYAN_PLATED_BLOCK = block(YaFnafmodModBlocks.MOVIE_CYAN_PLATED_BLOCK);
+	public static final RegistryObject<Item> MOVIE_CYAN_SHINGLES = block(YaFnafmodModBlocks.MOVIE_CYAN_SHINGLES);
+	public static final RegistryObject<Item> MOVIE_CYAN_SHINGLE_SLAB = block(YaFnafmodModBlocks.MOVIE_CYAN_SHINGLE_SLAB);
+	public static final RegistryObject<Item> LIGHT_WALL_RED_TOP = block(YaFnafmodModBlocks.LIGHT_WALL_RED_TOP);
+	public static final RegistryObject<Item> DARK_WALL_RED_TOP = block(YaFnafmodModBlocks.DARK_WALL_RED_TOP);
+	public static final RegistryObject<Item> FANCY_LIGHT_WALL_RED_TOP = block(YaFnafmodModBlocks.FANCY_LIGHT_WALL_RED_TOP);
+	public static final RegistryObject<Item> FANCY_DARK_WALL_RED_TOP = block(YaFnafmodModBlocks.FANCY_DARK_WALL_RED_TOP);
+	public static final RegistryObject<Item> LIGHT_WALL_DIRTY_RED_TOP = block(YaFnafmodModBlocks.LIGHT_WALL_DIRTY_RED_TOP);
+	public static final RegistryObject<Item> FANCY_RED_WALL_RED_TOP = block(YaFnafmodModBlocks.FANCY_RED_WALL_RED_TOP);
+	public static final RegistryObject<Item> ORANGE_WALL_RED_TOP = block(YaFnafmodModBlocks.ORANGE_WALL_RED_TOP);
+	public static final RegistryObject<Item> CYAN_WALL_RED_TOP = block(YaFnafmodModBlocks.CYAN_WALL_RED_TOP);
+	public static final RegistryObject<Item> MAGENTA_WALL_RED_TOP = block(YaFnafmodModBlocks.MAGENTA_WALL_RED_TOP);
+	public static final RegistryObject<Item> HOT_PINK_WALL_RED_TOP = block(YaFnafmodModBlocks.HOT_PINK_WALL_RED_TOP);
+	public static final RegistryObject<Item> BROWN_WALL_RED_TOP = block(YaFnafmodModBlocks.BROWN_WALL_RED_TOP);
+	public static final RegistryObject<Item> ORANGE_STAGE_BRICKS_RED_TOP = block(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_TOP);
+	public static final RegistryObject<Item> CYAN_STAGE_BRICKS_RED_TOP = block(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_RED_TOP);
+	public static final RegistryObject<Item> MAGENTA_STAGE_BRICKS_RED_TOP = block(YaFnafmodModBlocks.MAGENTA_STAGE_BRICKS_RED_TOP);
+	public static final RegistryObject<Item> HOT_PINK_STAGE_BRICKS_RED_TOP = block(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_RED_TOP);
+	public static final RegistryObject<Item> LIGHT_GRAY_STAGE_BRICKS_RED_TOP = block(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_RED_TOP);
+	public static final RegistryObject<Item> BRICKS_BLACK_TILES = block(YaFnafmodModBlocks.BRICKS_BLACK_TILES);
+	public static final RegistryObject<Item> BRICKS_BLACK_TILES_ALTERNATE = block(YaFnafmodModBlocks.BRICKS_BLACK_TILES_ALTERNATE);
+	public static final RegistryObject<Item> BRICKS_BLACK_TILES_BIG = block(YaFnafmodModBlocks.BRICKS_BLACK_TILES_BIG);
+	public static final RegistryObject<Item> BRICKS_BLACK_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.BRICKS_BLACK_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> BRICKS_BLACK_EXTRA_TILES = block(YaFnafmodModBlocks.BRICKS_BLACK_EXTRA_TILES);
+	public static final RegistryObject<Item> BRICKS_BLACK_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.BRICKS_BLACK_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> BRICKS_BLACK_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.BRICKS_BLACK_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> BRICKS_BLUE_TILES_ALTERNATE = block(YaFnafmodModBlocks.BRICKS_BLUE_TILES_ALTERNATE);
+	public static final RegistryObject<Item> BRICKS_BLUE_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.BRICKS_BLUE_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> BRICKS_BLUE_EXTRA_TILES = block(YaFnafmodModBlocks.BRICKS_BLUE_EXTRA_TILES);
+	public static final RegistryObject<Item> BRICKS_BLUE_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.BRICKS_BLUE_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> BRICKS_BLUE_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.BRICKS_BLUE_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> BRICKS_BLUE_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.BRICKS_BLUE_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> LIGHT_WALL_GREEN_TILES = block(YaFnafmodModBlocks.LIGHT_WALL_GREEN_TILES);
+	public static final RegistryObject<Item> LIGHT_WALL_GREEN_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_GREEN_TILES_ALTERNATE);
+	public static final RegistryObject<Item> LIGHT_WALL_GREEN_TILES_BIG = block(YaFnafmodModBlocks.LIGHT_WALL_GREEN_TILES_BIG);
+	public static final RegistryObject<Item> LIGHT_WALL_GREEN_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_GREEN_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> LIGHT_WALL_GREEN_EXTRA_TILES = block(YaFnafmodModBlocks.LIGHT_WALL_GREEN_EXTRA_TILES);
+	public static final RegistryObject<Item> LIGHT_WALL_GREEN_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_GREEN_EXTRA_TILES_ALTERNATE);
+	public static final RegistryObject<Item> LIGHT_WALL_GREEN_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.LIGHT_WALL_GREEN_EXTRA_TILES_BIG);
+	public static final RegistryObject<Item> LIGHT_WALL_GREEN_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.LIGHT_WALL_GREEN_EXTRA_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> DARK_WALL_GREEN_TILES = block(YaFnafmodModBlocks.DARK_WALL_GREEN_TILES);
+	public static final RegistryObject<Item> DARK_WALL_GREEN_TILES_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_GREEN_TILES_ALTERNATE);
+	public static final RegistryObject<Item> DARK_WALL_GREEN_TILES_BIG = block(YaFnafmodModBlocks.DARK_WALL_GREEN_TILES_BIG);
+	public static final RegistryObject<Item> DARK_WALL_GREEN_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_GREEN_TILES_BIG_ALTERNATE);
+	/**
+	 * getId() is fixed when the block's RegistryObject is created, so the name can be read now,
+	 * but block.get() must stay inside the supplier because the block only exists once block
+	 * registration has run. The item name is derived from the block's id, so the item and its
+	 * block keep the same name.
+	 */
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
 
-	public static final RegistryObject<Item> DARK_WALL_RED_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_RED_EXTRA_TILES_ALTERNATE);
-
-	public static final RegistryObject<Item> DARK_WALL_RED_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.DARK_WALL_RED_EXTRA_TILES_BIG);
-
-	public static final RegistryObject<Item> DARK_WALL_RED_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_RED_EXTRA_TILES_BIG_ALTERNATE);
-
-	public static final RegistryObject<Item> DARK_WALL_BLACK_EXTRA_TILES = block(YaFnafmodModBlocks.DARK_WALL_BLACK_EXTRA_TILES);
-
-	public static final RegistryObject<Item> DARK_WALL_BLACK_EXTRA_TILES_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_BLACK_EXTRA_TILES_ALTERNATE);
-
-	public static final RegistryObject<Item> DARK_WALL_BLACK_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.DARK_WALL_BLACK_EXTRA_TILES_BIG);
-
-	public static final RegistryObject<Item> DARK_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE);
+	/**
+	 * For blocks two cells tall. DoubleHighBlockItem places the upper half along with the lower
+	 * one, which a plain BlockItem does not do.
+	 */
+	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
+	}
 }

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerLevel.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+/** The server's level: the one whose tick() runs block ticks. */
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false);
+	}
+}

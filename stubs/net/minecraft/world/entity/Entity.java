@@ -1,0 +1,110 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Something in a level with a position and a look direction. Constructing one does not add it to
+ * the level; call level.m_7967_(entity) for that.
+ */
+public class Entity {
+	protected Level level;
+	private double x;
+	private double y;
+	private double z;
+	private float yRot;
+	private float xRot;
+	private boolean shiftKeyDown;
+
+	public Entity(Level level) {
+		this.level = level;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public final double m_20185_() {
+		return x;
+	}
+
+	public final double m_20186_() {
+		return y;
+	}
+
+	public final double m_20189_() {
+		return z;
+	}
+
+	public final double getX() {
+		return x;
+	}
+
+	public final double getY() {
+		return y;
+	}
+
+	public final double getZ() {
+		return z;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	/** Yaw in degrees: 0 looks SOUTH, 90 WEST, 180 NORTH, 270 EAST. */
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** Pitch in degrees: negative looks up, positive looks down. */
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** The horizontal direction the entity faces, from its yaw. */
+	public Direction m_6350_() {
+		return Direction.fromYRot(yRot);
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public double m_20238_(Vec3 v) {
+		return position().distanceToSqr(v);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Mob.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+/** A living entity with a mind of its own. */
+public class Mob extends LivingEntity {
+	public Mob(Level level) {
+		super(level);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.LevelReader.
+package net.minecraft.world.level;
+
+/** Read access to a level. */
+public interface LevelReader extends SignalGetter {
+	boolean m_5776_();
+}
