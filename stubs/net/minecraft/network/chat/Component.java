@@ -16,4 +16,9 @@ public interface Component {
 	static MutableComponent empty() {
 		return literal("");
 	}
+
+	/** literal(text) under its SRG name. */
+	static MutableComponent m_237113_(String text) {
+		return literal(text);
+	}
 }

@@ -107,4 +107,9 @@ public class Entity {
 	public double m_20238_(Vec3 v) {
 		return position().distanceToSqr(v);
 	}
+
+	/** level() under its SRG name. */
+	public Level m_9236_() {
+		return level;
+	}
 }

@@ -10,7 +10,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -84,9 +92,26 @@ public class StandInHost {
 			if (count > 0)
 				System.out.println(registry.getRegistryKey().location() + ": " + count + " registered");
 		}
+		ServerLevel level = new ServerLevel();
+		level.setDayTime(Long.getLong("ya_fnafmod.daytime", 0));
+		System.out.println("Time of day: " + level.getDayTime() + " (set with -Dya_fnafmod.daytime=<ticks>)");
+		CommandDispatcher<CommandSourceStack> dispatcher = startServer();
+		CommandSourceStack console = new CommandSourceStack(level, Vec3.ZERO, null);
 		System.out.println("Type a console command (empty input ends):");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null && !line.isBlank();)
-			System.out.println("Unknown command: " + line.trim());
+		for (String line; (line = in.readLine()) != null && !line.isBlank();) {
+			try {
+				dispatcher.execute(line.trim().replaceFirst("^/", ""), console);
+			} catch (CommandSyntaxException e) {
+				console.m_81352_(Component.literal(e.getMessage()));
+			}
+		}
+	}
+
+	/** The server starting: builds its command dispatcher, posting RegisterCommandsEvent on the Forge bus. */
+	public static CommandDispatcher<CommandSourceStack> startServer() {
+		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+		return dispatcher;
 	}
 }

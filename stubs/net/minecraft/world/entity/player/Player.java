@@ -42,4 +42,9 @@ public class Player extends LivingEntity {
 		messages.add(message);
 		System.out.println("[chat] " + message.getString());
 	}
+
+	/** displayClientMessage under its SRG name. */
+	public void m_5661_(Component message, boolean actionBar) {
+		displayClientMessage(message, actionBar);
+	}
 }
