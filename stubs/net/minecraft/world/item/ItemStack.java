@@ -72,4 +72,9 @@ public final class ItemStack {
 	public String toString() {
 		return count + " " + m_41720_();
 	}
+
+	/** shrink: takes n from the count. */
+	public void m_41774_(int n) {
+		shrink(n);
+	}
 }

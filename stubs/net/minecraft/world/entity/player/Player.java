@@ -42,4 +42,9 @@ public class Player extends LivingEntity {
 		messages.add(message);
 		System.out.println("[chat] " + message.getString());
 	}
+
+	/** isCreative. */
+	public boolean m_7500_() {
+		return creative;
+	}
 }

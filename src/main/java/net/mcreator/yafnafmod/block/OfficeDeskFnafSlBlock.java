@@ -37,15 +37,14 @@ public class OfficeDeskFnafSlBlock extends Block {
 
 	public OfficeDeskFnafSlBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60953_(s -> {
-			class LightLevelAccessor {
+			return new Object() {
 				public int getLightLevel() {
 					if ((Integer) s.m_61143_(BLOCKSTATE) == 1) {
 						return 0;
 					}
 					return 0;
 				}
-			}
-			return new LightLevelAccessor().getLightLevel();
+			}.getLightLevel();
 		}).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Only FACING is set here, so BLOCKSTATE keeps the first value of its range, 0.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));

@@ -65,7 +65,6 @@ import net.mcreator.yafnafmod.block.LightWallRedTilesBigBlock;
 import net.mcreator.yafnafmod.block.LightWallRedTilesBlock;
 import net.mcreator.yafnafmod.block.LightWallSlabBlock;
 import net.mcreator.yafnafmod.block.LightWallStairsBlock;
-import net.mcreator.yafnafmod.block.MonitorBlock;
 import net.mcreator.yafnafmod.block.PartyChairBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -184,7 +183,6 @@ public class YaFnafmodModBlocks {
 	 * comes from the block classes themselves, not from this registration.
 	 */
 	public static final RegistryObject<Block> PARTY_CHAIR = REGISTRY.register("party_chair", () -> new PartyChairBlock());
-	public static final RegistryObject<Block> MONITOR = REGISTRY.register("monitor", () -> new MonitorBlock());
 	public static final RegistryObject<Block> CEILING_BLOCK = REGISTRY.register("ceiling_block", () -> new CeilingBlockBlock());
 	public static final RegistryObject<Block> GREEN_LIME_TILES = REGISTRY.register("green_lime_tiles", () -> new GreenLimeTilesBlock());
 	/**

@@ -35,7 +35,6 @@ import net.mcreator.yafnafmod.block.CrackedOrangeHotPinkTileStairsBlock;
 import net.mcreator.yafnafmod.block.CrackedOrangeHotPinkTilesBlock;
 import net.mcreator.yafnafmod.block.DeluxeSpeakerBlock;
 import net.mcreator.yafnafmod.block.EnhancedSpeakerBlock;
-import net.mcreator.yafnafmod.block.FoilPartyHatBlock;
 import net.mcreator.yafnafmod.block.GrayWhiteBigCheckeredTileSlabBlock;
 import net.mcreator.yafnafmod.block.GrayWhiteBigCheckeredTileStairsBlock;
 import net.mcreator.yafnafmod.block.GrayWhiteBigCheckeredTilesBlock;
@@ -182,7 +181,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> TABLE_PINK_STRIPES = REGISTRY.register("table_pink_stripes", () -> new TablePinkStripesBlock());
 	public static final RegistryObject<Block> TABLE_BLUE_STRIPES = REGISTRY.register("table_blue_stripes", () -> new TableBlueStripesBlock());
 	public static final RegistryObject<Block> TABLE_RED_TILES = REGISTRY.register("table_red_tiles", () -> new TableRedTilesBlock());
-	public static final RegistryObject<Block> FOIL_PARTY_HAT = REGISTRY.register("foil_party_hat", () -> new FoilPartyHatBlock());
 	public static final RegistryObject<Block> SHOP_SIGN_DUMPSTER_DIVER = REGISTRY.register("shop_sign_dumpster_diver", () -> new ShopSignDumpsterDiverBlock());
 	/**
 	 * This begins the orange and hot pink set, laid out in the same order as the sets above. Its

@@ -49,7 +49,6 @@ import net.mcreator.yafnafmod.block.LightWallDarkStripesStairsBlock;
 import net.mcreator.yafnafmod.block.LockerSilverBlock;
 import net.mcreator.yafnafmod.block.LockerYellowBlock;
 import net.mcreator.yafnafmod.block.PaperDrawingsBlock;
-import net.mcreator.yafnafmod.block.PartyHatBlock;
 import net.mcreator.yafnafmod.block.PosterCelebrateBlock;
 import net.mcreator.yafnafmod.block.ShelfBlock;
 import net.mcreator.yafnafmod.block.StageBricksBlackTilesBlock;
@@ -66,7 +65,6 @@ import net.mcreator.yafnafmod.block.StageCloudBlock;
 import net.mcreator.yafnafmod.block.StageSunBlock;
 import net.mcreator.yafnafmod.block.VentBlock;
 import net.mcreator.yafnafmod.block.WallPaperBlock;
-import net.mcreator.yafnafmod.block.WallPizzaBlock;
 import net.mcreator.yafnafmod.block.WiresBlock;
 import net.mcreator.yafnafmod.block.WiresWallBlock;
 import net.minecraft.world.level.block.Block;
@@ -157,12 +155,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> LIGHT_WALL_BLUE_STRIPES = REGISTRY.register("light_wall_blue_stripes", () -> new LightWallBlueStripesBlock());
 	public static final RegistryObject<Block> LIGHT_WALL_BLUE_STRIPES_STAIRS = REGISTRY.register("light_wall_blue_stripes_stairs", () -> new LightWallBlueStripesStairsBlock());
 	public static final RegistryObject<Block> LIGHT_WALL_BLUE_STRIPES_SLAB = REGISTRY.register("light_wall_blue_stripes_slab", () -> new LightWallBlueStripesSlabBlock());
-	/**
-	 * From here on, each name maps to one decorative block with no stairs or slab variant. Adding
-	 * a variant later means a new entry with a new, unique string, not a change to an existing
-	 * one.
-	 */
-	public static final RegistryObject<Block> PARTY_HAT = REGISTRY.register("party_hat", () -> new PartyHatBlock());
 	public static final RegistryObject<Block> BACKSTAGE_DOOR = REGISTRY.register("backstage_door", () -> new BackstageDoorBlock());
 	public static final RegistryObject<Block> CUPCAKE = REGISTRY.register("cupcake", () -> new CupcakeBlock());
 	public static final RegistryObject<Block> POSTER_CELEBRATE = REGISTRY.register("poster_celebrate", () -> new PosterCelebrateBlock());
@@ -172,7 +164,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> SHELF = REGISTRY.register("shelf", () -> new ShelfBlock());
 	public static final RegistryObject<Block> FREDDY_HEAD = REGISTRY.register("freddy_head", () -> new FreddyHeadBlock());
 	public static final RegistryObject<Block> WIRES = REGISTRY.register("wires", () -> new WiresBlock());
-	public static final RegistryObject<Block> WALL_PIZZA = REGISTRY.register("wall_pizza", () -> new WallPizzaBlock());
 	public static final RegistryObject<Block> STAGE_SUN = REGISTRY.register("stage_sun", () -> new StageSunBlock());
 	public static final RegistryObject<Block> STAGE_CLOUD = REGISTRY.register("stage_cloud", () -> new StageCloudBlock());
 	/**

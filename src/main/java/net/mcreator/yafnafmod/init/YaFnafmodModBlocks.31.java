@@ -29,7 +29,6 @@ import net.mcreator.yafnafmod.block.ClawMachinePizzaPartyBlock;
 import net.mcreator.yafnafmod.block.CutoutTreeOakBlock;
 import net.mcreator.yafnafmod.block.CutoutTreePalmBlock;
 import net.mcreator.yafnafmod.block.CutoutTreePineBlock;
-import net.mcreator.yafnafmod.block.DiscoFloorBlock;
 import net.mcreator.yafnafmod.block.DualCagedLightBlock;
 import net.mcreator.yafnafmod.block.DumpsterBlueBlock;
 import net.mcreator.yafnafmod.block.DumpsterGreenBlock;
@@ -202,7 +201,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> TRASH_CAN_MESH = REGISTRY.register("trash_can_mesh", () -> new TrashCanMeshBlock());
 	public static final RegistryObject<Block> OFFICE_WINDOW = REGISTRY.register("office_window", () -> new OfficeWindowBlock());
 	public static final RegistryObject<Block> TOOLBOX_RED = REGISTRY.register("toolbox_red", () -> new ToolboxRedBlock());
-	public static final RegistryObject<Block> DISCO_FLOOR = REGISTRY.register("disco_floor", () -> new DiscoFloorBlock());
 	public static final RegistryObject<Block> CLAW_MACHINE_PIZZA_PARTY = REGISTRY.register("claw_machine_pizza_party", () -> new ClawMachinePizzaPartyBlock());
 	public static final RegistryObject<Block> CLAW_MACHINE_CUPCAKE_BONANZA = REGISTRY.register("claw_machine_cupcake_bonanza", () -> new ClawMachineCupcakeBonanzaBlock());
 	public static final RegistryObject<Block> POSTER_FALLFEST = REGISTRY.register("poster_fallfest", () -> new PosterFallfestBlock());

@@ -24,7 +24,6 @@ import net.mcreator.yafnafmod.block.BigRentalWindowedDoorBlock;
 import net.mcreator.yafnafmod.block.BlueWallBlackTopBlock;
 import net.mcreator.yafnafmod.block.BoothTableBlackBlock;
 import net.mcreator.yafnafmod.block.BoothTableWhiteBlock;
-import net.mcreator.yafnafmod.block.BoxMediumBlock;
 import net.mcreator.yafnafmod.block.BoxSmallBlock;
 import net.mcreator.yafnafmod.block.BoxSmallBrandedBlock;
 import net.mcreator.yafnafmod.block.BrownWallBlackTopBlock;
@@ -110,7 +109,6 @@ public class YaFnafmodModBlocks {
 	 */
 	public static final RegistryObject<Block> STAGE_LIGHT_RED = REGISTRY.register("stage_light_red", () -> new StageLightRedBlock());
 	public static final RegistryObject<Block> SCONCE = REGISTRY.register("sconce", () -> new SconceBlock());
-	public static final RegistryObject<Block> BOX_MEDIUM = REGISTRY.register("box_medium", () -> new BoxMediumBlock());
 	public static final RegistryObject<Block> BOX_SMALL = REGISTRY.register("box_small", () -> new BoxSmallBlock());
 	public static final RegistryObject<Block> BOX_SMALL_BRANDED = REGISTRY.register("box_small_branded", () -> new BoxSmallBrandedBlock());
 	public static final RegistryObject<Block> STAGE_LIGHT_ORANGE = REGISTRY.register("stage_light_orange", () -> new StageLightOrangeBlock());

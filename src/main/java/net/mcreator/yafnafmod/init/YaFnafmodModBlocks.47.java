@@ -28,9 +28,6 @@ import net.mcreator.yafnafmod.block.LimeMovieChairBlock;
 import net.mcreator.yafnafmod.block.LimeTallMovieChairBlock;
 import net.mcreator.yafnafmod.block.LolaChicaBlockBlock;
 import net.mcreator.yafnafmod.block.MovieChairBlock;
-import net.mcreator.yafnafmod.block.OfficeDeskFnaf1Block;
-import net.mcreator.yafnafmod.block.OfficeDeskFnaf2Block;
-import net.mcreator.yafnafmod.block.OfficeDeskFnaf3Block;
 import net.mcreator.yafnafmod.block.OrangeMovieChairBlock;
 import net.mcreator.yafnafmod.block.OrangeTallMovieChairBlock;
 import net.mcreator.yafnafmod.block.PinkMovieChairBlock;
@@ -173,9 +170,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> WOODEN_FLOOR_GRAY = REGISTRY.register("wooden_floor_gray", () -> new WoodenFloorGrayBlock());
 	public static final RegistryObject<Block> WOODEN_FLOOR_GRAY_STAIRS = REGISTRY.register("wooden_floor_gray_stairs", () -> new WoodenFloorGrayStairsBlock());
 	public static final RegistryObject<Block> WOODEN_FLOOR_GRAY_SLAB = REGISTRY.register("wooden_floor_gray_slab", () -> new WoodenFloorGraySlabBlock());
-	public static final RegistryObject<Block> OFFICE_DESK_FNAF_1 = REGISTRY.register("office_desk_fnaf_1", () -> new OfficeDeskFnaf1Block());
-	public static final RegistryObject<Block> OFFICE_DESK_FNAF_2 = REGISTRY.register("office_desk_fnaf_2", () -> new OfficeDeskFnaf2Block());
-	public static final RegistryObject<Block> OFFICE_DESK_FNAF_3 = REGISTRY.register("office_desk_fnaf_3", () -> new OfficeDeskFnaf3Block());
 	public static final RegistryObject<Block> SHELF_METAL = REGISTRY.register("shelf_metal", () -> new ShelfMetalBlock());
 	public static final RegistryObject<Block> BALLOON_SINGLE = REGISTRY.register("balloon_single", () -> new BalloonSingleBlock());
 	/**

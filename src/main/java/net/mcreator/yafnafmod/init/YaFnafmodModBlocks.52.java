@@ -33,8 +33,6 @@ import net.mcreator.yafnafmod.block.CurtainWineStarlessBlock;
 import net.mcreator.yafnafmod.block.CurtainWineStarlessThinBlock;
 import net.mcreator.yafnafmod.block.CurtainWineThinBlock;
 import net.mcreator.yafnafmod.block.CustomPizzeriaSignBlock;
-import net.mcreator.yafnafmod.block.DoorframeDarkBlock;
-import net.mcreator.yafnafmod.block.DoorframeLightBlock;
 import net.mcreator.yafnafmod.block.GrassStageBaseBlock;
 import net.mcreator.yafnafmod.block.GreenScreenBlock;
 import net.mcreator.yafnafmod.block.LetsEatContestPropBlock;
@@ -138,8 +136,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> ARCADE_TICKET_MUNCHER_CUPCAKE = REGISTRY.register("arcade_ticket_muncher_cupcake", () -> new ArcadeTicketMuncherCupcakeBlock());
 	public static final RegistryObject<Block> ARCADE_CANDY_CRANE_MACHINE = REGISTRY.register("arcade_candy_crane_machine", () -> new ArcadeCandyCraneMachineBlock());
 	public static final RegistryObject<Block> POSTER_MATPAT = REGISTRY.register("poster_matpat", () -> new PosterMatpatBlock());
-	public static final RegistryObject<Block> DOORFRAME_DARK = REGISTRY.register("doorframe_dark", () -> new DoorframeDarkBlock());
-	public static final RegistryObject<Block> DOORFRAME_LIGHT = REGISTRY.register("doorframe_light", () -> new DoorframeLightBlock());
 	public static final RegistryObject<Block> STARS_COLORFUL = REGISTRY.register("stars_colorful", () -> new StarsColorfulBlock());
 	/**
 	 * The paper drawings numbers skip from 3 to 6. Each suffix is simply its own ID, so adding a

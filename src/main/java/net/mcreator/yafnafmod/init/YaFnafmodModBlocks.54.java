@@ -35,7 +35,6 @@ import net.mcreator.yafnafmod.block.CarpetFloorArcade2Block;
 import net.mcreator.yafnafmod.block.CarpetedFloorArcade2Block;
 import net.mcreator.yafnafmod.block.CarpetedFloorArcade2StairsBlock;
 import net.mcreator.yafnafmod.block.CutoutFoxyToyBlock;
-import net.mcreator.yafnafmod.block.DoorframeCyanBlock;
 import net.mcreator.yafnafmod.block.FireExtinguisherWallBlock;
 import net.mcreator.yafnafmod.block.GreenLimeFoamTileCarpetBlock;
 import net.mcreator.yafnafmod.block.GreenLimeFoamTileSlabBlock;
@@ -63,7 +62,6 @@ import net.mcreator.yafnafmod.block.ToyBonnieHeadBlock;
 import net.mcreator.yafnafmod.block.ToyChicaHeadBlock;
 import net.mcreator.yafnafmod.block.ToyFoxyHeadBlock;
 import net.mcreator.yafnafmod.block.ToyFreddyHeadBlock;
-import net.mcreator.yafnafmod.block.WallPizzaPepperoniOliveBlock;
 import net.mcreator.yafnafmod.block.WallTileBlackBlackWhiteLargeBlock;
 import net.mcreator.yafnafmod.block.WallTileBlackGreenBlueLargeBlock;
 import net.mcreator.yafnafmod.block.WallTileRedBlackWhiteLargeBlock;
@@ -94,8 +92,6 @@ public class YaFnafmodModBlocks {
 	 */
 	public static final RegistryObject<Block> SECURITY_GATE = REGISTRY.register("security_gate", () -> new SecurityGateBlock());
 	public static final RegistryObject<Block> POSTER_HATCHET = REGISTRY.register("poster_hatchet", () -> new PosterHatchetBlock());
-	public static final RegistryObject<Block> WALL_PIZZA_PEPPERONI_OLIVE = REGISTRY.register("wall_pizza_pepperoni_olive", () -> new WallPizzaPepperoniOliveBlock());
-	public static final RegistryObject<Block> DOORFRAME_CYAN = REGISTRY.register("doorframe_cyan", () -> new DoorframeCyanBlock());
 	public static final RegistryObject<Block> PC = REGISTRY.register("pc", () -> new PcBlock());
 	public static final RegistryObject<Block> PC_MONITOR = REGISTRY.register("pc_monitor", () -> new PcMonitorBlock());
 	public static final RegistryObject<Block> FIRE_EXTINGUISHER_WALL = REGISTRY.register("fire_extinguisher_wall", () -> new FireExtinguisherWallBlock());

@@ -357,6 +357,24 @@ import net.mcreator.yafnafmod.block.FancyLightWallDarkStripesSmallBlock;
 import net.mcreator.yafnafmod.block.FancyLightWallDarkStripesSmallSlabBlock;
 import net.mcreator.yafnafmod.block.LightWallDarkStripesSmallBlock;
 import net.mcreator.yafnafmod.block.LightWallDarkStripesSmallSlabBlock;
+import net.mcreator.yafnafmod.block.MonitorBlock;
+import net.mcreator.yafnafmod.block.PartyHatBlock;
+import net.mcreator.yafnafmod.block.WallPizzaBlock;
+import net.mcreator.yafnafmod.block.FoilPartyHatBlock;
+import net.mcreator.yafnafmod.block.DiscoFloorBlock;
+import net.mcreator.yafnafmod.block.BoxMediumBlock;
+import net.mcreator.yafnafmod.block.OfficeDeskFnaf1Block;
+import net.mcreator.yafnafmod.block.OfficeDeskFnaf2Block;
+import net.mcreator.yafnafmod.block.OfficeDeskFnaf3Block;
+import net.mcreator.yafnafmod.block.DoorframeDarkBlock;
+import net.mcreator.yafnafmod.block.DoorframeLightBlock;
+import net.mcreator.yafnafmod.block.OfficeDeskFnafSlBlock;
+import net.mcreator.yafnafmod.block.WallPipesBlock;
+import net.mcreator.yafnafmod.block.WallPipesRedBlock;
+import net.mcreator.yafnafmod.block.WallPipesYellowBlock;
+import net.mcreator.yafnafmod.block.WallPizzaOliveBlock;
+import net.mcreator.yafnafmod.block.DoorframeCyanBlock;
+import net.mcreator.yafnafmod.block.WallPizzaPepperoniOliveBlock;
 
 /**
  * Holds every block of the mod in one deferred register. No block object exists until REGISTRY has
@@ -1037,4 +1055,27 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> LIGHT_WALL_DARK_STRIPES_SMALL_SLAB = REGISTRY.register("light_wall_dark_stripes_small_slab", () -> new LightWallDarkStripesSmallSlabBlock());
 	public static final RegistryObject<Block> FANCY_LIGHT_WALL_DARK_STRIPES_SMALL = REGISTRY.register("fancy_light_wall_dark_stripes_small", () -> new FancyLightWallDarkStripesSmallBlock());
 	public static final RegistryObject<Block> FANCY_LIGHT_WALL_DARK_STRIPES_SMALL_SLAB = REGISTRY.register("fancy_light_wall_dark_stripes_small_slab", () -> new FancyLightWallDarkStripesSmallSlabBlock());
+	public static final RegistryObject<Block> MONITOR = REGISTRY.register("monitor", () -> new MonitorBlock());
+	/**
+	 * From here on, each name maps to one decorative block with no stairs or slab variant. Adding
+	 * a variant later means a new entry with a new, unique string, not a change to an existing
+	 * one.
+	 */
+	public static final RegistryObject<Block> PARTY_HAT = REGISTRY.register("party_hat", () -> new PartyHatBlock());
+	public static final RegistryObject<Block> WALL_PIZZA = REGISTRY.register("wall_pizza", () -> new WallPizzaBlock());
+	public static final RegistryObject<Block> FOIL_PARTY_HAT = REGISTRY.register("foil_party_hat", () -> new FoilPartyHatBlock());
+	public static final RegistryObject<Block> DISCO_FLOOR = REGISTRY.register("disco_floor", () -> new DiscoFloorBlock());
+	public static final RegistryObject<Block> BOX_MEDIUM = REGISTRY.register("box_medium", () -> new BoxMediumBlock());
+	public static final RegistryObject<Block> OFFICE_DESK_FNAF_1 = REGISTRY.register("office_desk_fnaf_1", () -> new OfficeDeskFnaf1Block());
+	public static final RegistryObject<Block> OFFICE_DESK_FNAF_2 = REGISTRY.register("office_desk_fnaf_2", () -> new OfficeDeskFnaf2Block());
+	public static final RegistryObject<Block> OFFICE_DESK_FNAF_3 = REGISTRY.register("office_desk_fnaf_3", () -> new OfficeDeskFnaf3Block());
+	public static final RegistryObject<Block> DOORFRAME_DARK = REGISTRY.register("doorframe_dark", () -> new DoorframeDarkBlock());
+	public static final RegistryObject<Block> DOORFRAME_LIGHT = REGISTRY.register("doorframe_light", () -> new DoorframeLightBlock());
+	public static final RegistryObject<Block> OFFICE_DESK_FNAF_SL = REGISTRY.register("office_desk_fnaf_sl", () -> new OfficeDeskFnafSlBlock());
+	public static final RegistryObject<Block> WALL_PIPES = REGISTRY.register("wall_pipes", () -> new WallPipesBlock());
+	public static final RegistryObject<Block> WALL_PIPES_RED = REGISTRY.register("wall_pipes_red", () -> new WallPipesRedBlock());
+	public static final RegistryObject<Block> WALL_PIPES_YELLOW = REGISTRY.register("wall_pipes_yellow", () -> new WallPipesYellowBlock());
+	public static final RegistryObject<Block> WALL_PIZZA_OLIVE = REGISTRY.register("wall_pizza_olive", () -> new WallPizzaOliveBlock());
+	public static final RegistryObject<Block> WALL_PIZZA_PEPPERONI_OLIVE = REGISTRY.register("wall_pizza_pepperoni_olive", () -> new WallPizzaPepperoniOliveBlock());
+	public static final RegistryObject<Block> DOORFRAME_CYAN = REGISTRY.register("doorframe_cyan", () -> new DoorframeCyanBlock());
 }

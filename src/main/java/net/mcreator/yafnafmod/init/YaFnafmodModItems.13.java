@@ -121,7 +121,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> MR_HIPPO_SPAWN_ITEM = REGISTRY.register("mr_hippo_spawn_item", () -> new MrHippoSpawnItemItem());
 	public static final RegistryObject<Item> PIGPATCH_SPAWN_ITEM = REGISTRY.register("pigpatch_spawn_item", () -> new PigpatchSpawnItemItem());
 	public static final RegistryObject<Item> NEDDBEAR_SPAWN_ITEM = REGISTRY.register("neddbear_spawn_item", () -> new NeddbearSpawnItemItem());
-	public static final RegistryObject<Item> FOIL_PARTY_HAT = block(YaFnafmodModBlocks.FOIL_PARTY_HAT);
 	/**
 	 * This is registered under the block's id in the same way as the other display items, so its
 	 * name follows the block.

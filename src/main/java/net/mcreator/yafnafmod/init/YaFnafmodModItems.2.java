@@ -48,7 +48,6 @@ public class YaFnafmodModItems {
 	 * under separate names; Freddy has this item but no spawn egg in this class.
 	 */
 	public static final RegistryObject<Item> FREDDY_FAZBEAR_SPAWN_ITEM = REGISTRY.register("freddy_fazbear_spawn_item", () -> new FreddyFazbearSpawnItemItem());
-	public static final RegistryObject<Item> MONITOR = block(YaFnafmodModBlocks.MONITOR);
 	public static final RegistryObject<Item> CEILING_BLOCK = block(YaFnafmodModBlocks.CEILING_BLOCK);
 	public static final RegistryObject<Item> GREEN_LIME_TILES = block(YaFnafmodModBlocks.GREEN_LIME_TILES);
 	public static final RegistryObject<Item> GREEN_LIME_TILE_STAIRS = block(YaFnafmodModBlocks.GREEN_LIME_TILE_STAIRS);
@@ -121,7 +120,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> LIGHT_WALL_BLUE_STRIPES = block(YaFnafmodModBlocks.LIGHT_WALL_BLUE_STRIPES);
 	public static final RegistryObject<Item> LIGHT_WALL_BLUE_STRIPES_STAIRS = block(YaFnafmodModBlocks.LIGHT_WALL_BLUE_STRIPES_STAIRS);
 	public static final RegistryObject<Item> LIGHT_WALL_BLUE_STRIPES_SLAB = block(YaFnafmodModBlocks.LIGHT_WALL_BLUE_STRIPES_SLAB);
-	public static final RegistryObject<Item> PARTY_HAT = block(YaFnafmodModBlocks.PARTY_HAT);
 	/**
 	 * The only entry in this class that goes through doubleBlock instead of block.
 	 */
@@ -145,7 +143,6 @@ public class YaFnafmodModItems {
 	 */
 	public static final RegistryObject<Item> FREDDY_HEAD = REGISTRY.register(YaFnafmodModBlocks.FREDDY_HEAD.getId().m_135815_(), () -> new FreddyHeadDisplayItem(YaFnafmodModBlocks.FREDDY_HEAD.get(), new Item.Properties()));
 	public static final RegistryObject<Item> WIRES = block(YaFnafmodModBlocks.WIRES);
-	public static final RegistryObject<Item> WALL_PIZZA = block(YaFnafmodModBlocks.WALL_PIZZA);
 	public static final RegistryObject<Item> STAGE_SUN = block(YaFnafmodModBlocks.STAGE_SUN);
 	public static final RegistryObject<Item> STAGE_CLOUD = block(YaFnafmodModBlocks.STAGE_CLOUD);
 	public static final RegistryObject<Item> STAGE_BRICKS = block(YaFnafmodModBlocks.STAGE_BRICKS);

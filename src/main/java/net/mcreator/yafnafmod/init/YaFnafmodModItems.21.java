@@ -133,7 +133,6 @@ public class YaFnafmodModItems {
 			() -> new TrashCanMeshDisplayItem(YaFnafmodModBlocks.TRASH_CAN_MESH.get(), new Item.Properties()));
 	public static final RegistryObject<Item> OFFICE_WINDOW = block(YaFnafmodModBlocks.OFFICE_WINDOW);
 	public static final RegistryObject<Item> TOOLBOX_RED = block(YaFnafmodModBlocks.TOOLBOX_RED);
-	public static final RegistryObject<Item> DISCO_FLOOR = block(YaFnafmodModBlocks.DISCO_FLOOR);
 	public static final RegistryObject<Item> CLAW_MACHINE_PIZZA_PARTY = REGISTRY.register(YaFnafmodModBlocks.CLAW_MACHINE_PIZZA_PARTY.getId().m_135815_(),
 			() -> new ClawMachinePizzaPartyDisplayItem(YaFnafmodModBlocks.CLAW_MACHINE_PIZZA_PARTY.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CLAW_MACHINE_CUPCAKE_BONANZA = REGISTRY.register(YaFnafmodModBlocks.CLAW_MACHINE_CUPCAKE_BONANZA.getId().m_135815_(),
@@ -159,7 +158,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> STAGE_LIGHT_RED = REGISTRY.register(YaFnafmodModBlocks.STAGE_LIGHT_RED.getId().m_135815_(),
 			() -> new StageLightRedDisplayItem(YaFnafmodModBlocks.STAGE_LIGHT_RED.get(), new Item.Properties()));
 	public static final RegistryObject<Item> SCONCE = block(YaFnafmodModBlocks.SCONCE);
-	public static final RegistryObject<Item> BOX_MEDIUM = block(YaFnafmodModBlocks.BOX_MEDIUM);
 	public static final RegistryObject<Item> BOX_SMALL = block(YaFnafmodModBlocks.BOX_SMALL);
 	public static final RegistryObject<Item> BOX_SMALL_BRANDED = block(YaFnafmodModBlocks.BOX_SMALL_BRANDED);
 	public static final RegistryObject<Item> STAGE_LIGHT_ORANGE = REGISTRY.register(YaFnafmodModBlocks.STAGE_LIGHT_ORANGE.getId().m_135815_(),

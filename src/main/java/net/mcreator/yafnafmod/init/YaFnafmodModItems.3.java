@@ -2,7 +2,6 @@ package net.mcreator.yafnafmod.init;
 
 import net.mcreator.yafnafmod.block.display.MusicBoxDecorationDisplayItem;
 import net.mcreator.yafnafmod.item.BalloonBoySpawnItemItem;
-import net.mcreator.yafnafmod.item.FazwrenchItem;
 import net.mcreator.yafnafmod.item.FreddyMaskItem;
 import net.mcreator.yafnafmod.item.GoldenFreddySpawnItemItem;
 import net.mcreator.yafnafmod.item.JjSpawnItemItem;
@@ -40,11 +39,6 @@ public class YaFnafmodModItems {
 	 */
 	public static final RegistryObject<Item> TABLE_CLOTH_1 = block(YaFnafmodModBlocks.TABLE_CLOTH_1);
 	public static final RegistryObject<Item> TABLE_CLOTH_2 = block(YaFnafmodModBlocks.TABLE_CLOTH_2);
-	/**
-	 * The item is built inside the supplier, so it is only created during the registry event.
-	 * Creating an Item directly in a static field would run too early, at class load.
-	 */
-	public static final RegistryObject<Item> FAZWRENCH = REGISTRY.register("fazwrench", () -> new FazwrenchItem());
 	public static final RegistryObject<Item> SECURITY_DOOR = block(YaFnafmodModBlocks.SECURITY_DOOR);
 	/**
 	 * This door goes through doubleBlock(...) instead of block(...), so its item is made

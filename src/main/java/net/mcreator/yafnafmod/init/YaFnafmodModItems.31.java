@@ -52,9 +52,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> WOODEN_FLOOR_GRAY = block(YaFnafmodModBlocks.WOODEN_FLOOR_GRAY);
 	public static final RegistryObject<Item> WOODEN_FLOOR_GRAY_STAIRS = block(YaFnafmodModBlocks.WOODEN_FLOOR_GRAY_STAIRS);
 	public static final RegistryObject<Item> WOODEN_FLOOR_GRAY_SLAB = block(YaFnafmodModBlocks.WOODEN_FLOOR_GRAY_SLAB);
-	public static final RegistryObject<Item> OFFICE_DESK_FNAF_1 = block(YaFnafmodModBlocks.OFFICE_DESK_FNAF_1);
-	public static final RegistryObject<Item> OFFICE_DESK_FNAF_2 = block(YaFnafmodModBlocks.OFFICE_DESK_FNAF_2);
-	public static final RegistryObject<Item> OFFICE_DESK_FNAF_3 = block(YaFnafmodModBlocks.OFFICE_DESK_FNAF_3);
 	/**
 	 * Not tied to a block, so the name is written out here. Item names are stored in saved worlds
 	 * and inventories. Renaming "pizzacutter" turns existing stacks into unknown items. The

@@ -128,8 +128,6 @@ public class YaFnafmodModItems {
 	 * objects, so the entry names here need no matching string literal.
 	 */
 	public static final RegistryObject<Item> POSTER_MATPAT = block(YaFnafmodModBlocks.POSTER_MATPAT);
-	public static final RegistryObject<Item> DOORFRAME_DARK = block(YaFnafmodModBlocks.DOORFRAME_DARK);
-	public static final RegistryObject<Item> DOORFRAME_LIGHT = block(YaFnafmodModBlocks.DOORFRAME_LIGHT);
 	public static final RegistryObject<Item> STARS_COLORFUL = block(YaFnafmodModBlocks.STARS_COLORFUL);
 	public static final RegistryObject<Item> PAPER_DRAWINGS_FNAF_1 = block(YaFnafmodModBlocks.PAPER_DRAWINGS_FNAF_1);
 	public static final RegistryObject<Item> PAPER_DRAWINGS_FNAF_2 = block(YaFnafmodModBlocks.PAPER_DRAWINGS_FNAF_2);

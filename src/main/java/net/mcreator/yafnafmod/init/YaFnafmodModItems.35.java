@@ -105,14 +105,10 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> SOFA_GREEN = block(YaFnafmodModBlocks.SOFA_GREEN);
 	public static final RegistryObject<Item> SOFA_PURPLE = block(YaFnafmodModBlocks.SOFA_PURPLE);
 	public static final RegistryObject<Item> SOFA_BROWN = block(YaFnafmodModBlocks.SOFA_BROWN);
-	public static final RegistryObject<Item> OFFICE_DESK_FNAF_SL = block(YaFnafmodModBlocks.OFFICE_DESK_FNAF_SL);
 	public static final RegistryObject<Item> SUN_CLOCK = block(YaFnafmodModBlocks.SUN_CLOCK);
 	public static final RegistryObject<Item> WIRES_ARCHED_WALL = block(YaFnafmodModBlocks.WIRES_ARCHED_WALL);
 	public static final RegistryObject<Item> WIRES_LONG = block(YaFnafmodModBlocks.WIRES_LONG);
 	public static final RegistryObject<Item> HANGING_CLOTH_LONG = block(YaFnafmodModBlocks.HANGING_CLOTH_LONG);
-	public static final RegistryObject<Item> WALL_PIPES = block(YaFnafmodModBlocks.WALL_PIPES);
-	public static final RegistryObject<Item> WALL_PIPES_RED = block(YaFnafmodModBlocks.WALL_PIPES_RED);
-	public static final RegistryObject<Item> WALL_PIPES_YELLOW = block(YaFnafmodModBlocks.WALL_PIPES_YELLOW);
 	/**
 	 * Doors go through doubleBlock rather than block. Both helpers receive the block's
 	 * RegistryObject, not the block itself, so neither resolves it at class load.
@@ -138,7 +134,6 @@ public class YaFnafmodModItems {
 			() -> new Bobbleheads2DisplayItem(YaFnafmodModBlocks.BOBBLEHEADS_2.get(), new Item.Properties()));
 	public static final RegistryObject<Item> WOODEN_SHELF = block(YaFnafmodModBlocks.WOODEN_SHELF);
 	public static final RegistryObject<Item> SUPPLY_CLOSET_KIT = block(YaFnafmodModBlocks.SUPPLY_CLOSET_KIT);
-	public static final RegistryObject<Item> WALL_PIZZA_OLIVE = block(YaFnafmodModBlocks.WALL_PIZZA_OLIVE);
 	public static final RegistryObject<Item> HELPY_FIGURINE = block(YaFnafmodModBlocks.HELPY_FIGURINE);
 	public static final RegistryObject<Item> MUSIC_BOX_PURPLE_DECORATION = REGISTRY.register(
 			YaFnafmodModBlocks.MUSIC_BOX_PURPLE_DECORATION.getId().m_135815_(),
@@ -180,8 +175,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> SECURITY_GATE = REGISTRY.register(YaFnafmodModBlocks.SECURITY_GATE.getId().m_135815_(),
 			() -> new SecurityGateDisplayItem(YaFnafmodModBlocks.SECURITY_GATE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> POSTER_HATCHET = block(YaFnafmodModBlocks.POSTER_HATCHET);
-	public static final RegistryObject<Item> WALL_PIZZA_PEPPERONI_OLIVE = block(YaFnafmodModBlocks.WALL_PIZZA_PEPPERONI_OLIVE);
-	public static final RegistryObject<Item> DOORFRAME_CYAN = block(YaFnafmodModBlocks.DOORFRAME_CYAN);
 	public static final RegistryObject<Item> PC = block(YaFnafmodModBlocks.PC);
 	public static final RegistryObject<Item> PC_MONITOR = block(YaFnafmodModBlocks.PC_MONITOR);
 	public static final RegistryObject<Item> FIRE_EXTINGUISHER_WALL = block(YaFnafmodModBlocks.FIRE_EXTINGUISHER_WALL);

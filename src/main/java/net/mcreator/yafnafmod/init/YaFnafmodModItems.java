@@ -10,6 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.yafnafmod.item.FazwrenchItem;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class YaFnafmodModItems {
@@ -402,6 +403,29 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> DARK_WALL_GREEN_TILES_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_GREEN_TILES_ALTERNATE);
 	public static final RegistryObject<Item> DARK_WALL_GREEN_TILES_BIG = block(YaFnafmodModBlocks.DARK_WALL_GREEN_TILES_BIG);
 	public static final RegistryObject<Item> DARK_WALL_GREEN_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_GREEN_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> MONITOR = block(YaFnafmodModBlocks.MONITOR);
+	public static final RegistryObject<Item> PARTY_HAT = block(YaFnafmodModBlocks.PARTY_HAT);
+	public static final RegistryObject<Item> WALL_PIZZA = block(YaFnafmodModBlocks.WALL_PIZZA);
+	/**
+	 * The item is built inside the supplier, so it is only created during the registry event.
+	 * Creating an Item directly in a static field would run too early, at class load.
+	 */
+	public static final RegistryObject<Item> FAZWRENCH = REGISTRY.register("fazwrench", () -> new FazwrenchItem());
+	public static final RegistryObject<Item> FOIL_PARTY_HAT = block(YaFnafmodModBlocks.FOIL_PARTY_HAT);
+	public static final RegistryObject<Item> DISCO_FLOOR = block(YaFnafmodModBlocks.DISCO_FLOOR);
+	public static final RegistryObject<Item> BOX_MEDIUM = block(YaFnafmodModBlocks.BOX_MEDIUM);
+	public static final RegistryObject<Item> OFFICE_DESK_FNAF_1 = block(YaFnafmodModBlocks.OFFICE_DESK_FNAF_1);
+	public static final RegistryObject<Item> OFFICE_DESK_FNAF_2 = block(YaFnafmodModBlocks.OFFICE_DESK_FNAF_2);
+	public static final RegistryObject<Item> OFFICE_DESK_FNAF_3 = block(YaFnafmodModBlocks.OFFICE_DESK_FNAF_3);
+	public static final RegistryObject<Item> DOORFRAME_DARK = block(YaFnafmodModBlocks.DOORFRAME_DARK);
+	public static final RegistryObject<Item> DOORFRAME_LIGHT = block(YaFnafmodModBlocks.DOORFRAME_LIGHT);
+	public static final RegistryObject<Item> OFFICE_DESK_FNAF_SL = block(YaFnafmodModBlocks.OFFICE_DESK_FNAF_SL);
+	public static final RegistryObject<Item> WALL_PIPES = block(YaFnafmodModBlocks.WALL_PIPES);
+	public static final RegistryObject<Item> WALL_PIPES_RED = block(YaFnafmodModBlocks.WALL_PIPES_RED);
+	public static final RegistryObject<Item> WALL_PIPES_YELLOW = block(YaFnafmodModBlocks.WALL_PIPES_YELLOW);
+	public static final RegistryObject<Item> WALL_PIZZA_OLIVE = block(YaFnafmodModBlocks.WALL_PIZZA_OLIVE);
+	public static final RegistryObject<Item> WALL_PIZZA_PEPPERONI_OLIVE = block(YaFnafmodModBlocks.WALL_PIZZA_PEPPERONI_OLIVE);
+	public static final RegistryObject<Item> DOORFRAME_CYAN = block(YaFnafmodModBlocks.DOORFRAME_CYAN);
 	/**
 	 * getId() is fixed when the block's RegistryObject is created, so the name can be read now,
 	 * but block.get() must stay inside the supplier because the block only exists once block
