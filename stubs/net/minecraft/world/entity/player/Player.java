@@ -46,6 +46,8 @@ public class Player extends LivingEntity {
 	/** displayClientMessage under its SRG name. */
 	public void m_5661_(Component message, boolean actionBar) {
 		displayClientMessage(message, actionBar);
+	}
+
 	/** isCreative. */
 	public boolean m_7500_() {
 		return creative;
