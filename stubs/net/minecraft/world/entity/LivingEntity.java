@@ -2,6 +2,9 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -31,5 +34,30 @@ public class LivingEntity extends Entity {
 			mainHand = stack;
 		else
 			offHand = stack;
+	}
+
+	/** What is in the slot: the hands hold their items, the armor slots nothing. */
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? mainHand : slot == EquipmentSlot.OFFHAND ? offHand : ItemStack.f_41583_;
+	}
+
+	/** The attribute's default value plus the modifiers that the item in each slot gives for that slot. */
+	public double getAttributeValue(Attribute attribute) {
+		double value = attribute.getDefaultValue();
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			for (AttributeModifier modifier : getItemBySlot(slot).getAttributeModifiers(slot).get(attribute))
+				value += modifier.amount();
+		return value;
+	}
+
+	/** Eats one of the stack (a creative player keeps it); returns the stack. */
+	public ItemStack eat(Level level, ItemStack stack) {
+		if (!(this instanceof Player player && player.isCreative()))
+			stack.shrink(1);
+		return stack;
+	}
+
+	/** The break effect of the item in the slot: shows nothing here. */
+	public void m_21166_(EquipmentSlot slot) {
 	}
 }

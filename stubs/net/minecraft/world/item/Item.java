@@ -4,11 +4,20 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import javax.annotation.Nullable;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -27,6 +36,7 @@ public class Item implements ItemLike {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
+		this.food = properties.food;
 	}
 
 	/** The block item of the block, or AIR if none was made. */
@@ -87,5 +97,43 @@ public class Item implements ItemLike {
 			this.maxStackSize = 1;
 			return this;
 		}
+
+		FoodProperties food;
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+	}
+
+	/** The ids of the attack damage and attack speed modifiers an item gives in the main hand. */
+	protected static final UUID f_41374_ = UUID.nameUUIDFromBytes("item attack damage".getBytes());
+	protected static final UUID f_41375_ = UUID.nameUUIDFromBytes("item attack speed".getBytes());
+
+	@Nullable
+	private final FoodProperties food;
+
+	public boolean isEdible() {
+		return food != null;
+	}
+
+	@Nullable
+	public FoodProperties getFoodProperties() {
+		return food;
+	}
+
+	/** Called when the entity has used the item to the end: a food is eaten. Returns what stays in hand. */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return isEdible() ? entity.eat(level, stack) : stack;
+	}
+
+	/** The attribute modifiers the item gives while in the slot: none. */
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return ImmutableMultimap.of();
+	}
+
+	/** Called when the attacker hits the target with this item; true if it counts the hit. */
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
 	}
 }

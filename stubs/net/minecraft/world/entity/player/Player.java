@@ -5,7 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -41,5 +44,28 @@ public class Player extends LivingEntity {
 	public void sendSystemMessage(Component message) {
 		messages.add(message);
 		System.out.println("[chat] " + message.getString());
+	}
+
+	private final FoodData foodData = new FoodData();
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	public void m_36399_(float exhaustion) {
+		foodData.addExhaustion(exhaustion);
+	}
+
+	/** The food feeds the player, then one is eaten. */
+	@Override
+	public ItemStack eat(Level level, ItemStack stack) {
+		foodData.eat(stack.m_41720_().getFoodProperties());
+		return super.eat(level, stack);
+	}
+
+	/** Hits the target with the main-hand item (its hurtEnemy); no damage is dealt here. */
+	public void attack(Entity target) {
+		if (target instanceof LivingEntity living)
+			m_21205_().hurtEnemy(living, this);
 	}
 }

@@ -11,9 +11,7 @@ import net.mcreator.yafnafmod.block.display.PiecesFuntimeFreddyDisplayItem;
 import net.mcreator.yafnafmod.block.display.PizzeriaSignBabysAltDisplayItem;
 import net.mcreator.yafnafmod.block.display.PizzeriaSignBabysDisplayItem;
 import net.mcreator.yafnafmod.block.display.PizzeriaSignChicasDisplayItem;
-import net.mcreator.yafnafmod.item.DeathCoinItem;
 import net.mcreator.yafnafmod.item.ExoticButterItem;
-import net.mcreator.yafnafmod.item.HandunitItem;
 import net.mcreator.yafnafmod.item.RetroBonnieSpawnItemItem;
 import net.mcreator.yafnafmod.item.RetroChicaSpawnItemItem;
 import net.mcreator.yafnafmod.item.RetroFoxySpawnItemItem;
@@ -91,12 +89,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> BLACK_WALL_BLACK_EXTRA_TILES_BIG = block(YaFnafmodModBlocks.BLACK_WALL_BLACK_EXTRA_TILES_BIG);
 	public static final RegistryObject<Item> BLACK_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.BLACK_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE);
 	/**
-	 * A constructor reference acts as the supplier, so each item is built when the item registry
-	 * event fires, not when this class loads. Any state the item's constructor reads must
-	 * therefore be ready by registration time.
-	 */
-	public static final RegistryObject<Item> DEATH_COIN = REGISTRY.register("death_coin", DeathCoinItem::new);
-	/**
 	 * The entity type is passed as its RegistryObject rather than the resolved type, so the egg
 	 * can be built before entities are registered. The two colors are base then spots. They are
 	 * written as signed ints because the top byte is 0xFF: -6662865 is 0xFF9A552F.
@@ -143,7 +135,6 @@ public class YaFnafmodModItems {
 			() -> new PiecesFuntimeFoxyDisplayItem((Block) YaFnafmodModBlocks.PIECES_FUNTIME_FOXY.get(), new Item.Properties()));
 	public static final RegistryObject<Item> PIECES_BALLORA = REGISTRY.register(YaFnafmodModBlocks.PIECES_BALLORA.getId().m_135815_(),
 			() -> new PiecesBalloraDisplayItem((Block) YaFnafmodModBlocks.PIECES_BALLORA.get(), new Item.Properties()));
-	public static final RegistryObject<Item> HANDUNIT = REGISTRY.register("handunit", HandunitItem::new);
 	/**
 	 * This shares both colors with the retro Freddy eggs, so all three render with the same tint.
 	 */

@@ -16,7 +16,6 @@ import net.mcreator.yafnafmod.block.display.RetroFoxyBlockDisplayItem;
 import net.mcreator.yafnafmod.block.display.RidingRocketPurpleDisplayItem;
 import net.mcreator.yafnafmod.block.display.RidingRocketRedDisplayItem;
 import net.mcreator.yafnafmod.block.display.WitheredFoxyBlockDisplayItem;
-import net.mcreator.yafnafmod.item.AgonyItem;
 import net.mcreator.yafnafmod.item.CarDodgeRam1982SpawnItemItem;
 import net.mcreator.yafnafmod.item.QuarterItem;
 import net.mcreator.yafnafmod.item.RemnantItem;
@@ -102,7 +101,6 @@ public class YaFnafmodModItems {
 	 * This is a plain item with a fixed name. The item class builds its own properties.
 	 */
 	public static final RegistryObject<Item> REMNANT = REGISTRY.register("remnant", () -> new RemnantItem());
-	public static final RegistryObject<Item> AGONY = REGISTRY.register("agony", () -> new AgonyItem());
 	/**
 	 * The entity is passed as its registry object, not as a resolved type, so the egg can be built
 	 * before the entity type is available. Both colour arguments are -1, which as an RGB int has

@@ -10,7 +10,6 @@ import net.mcreator.yafnafmod.item.CandyPurpleItem;
 import net.mcreator.yafnafmod.item.CandyRedItem;
 import net.mcreator.yafnafmod.item.CandyYellowItem;
 import net.mcreator.yafnafmod.item.ChicaFaceMaskItem;
-import net.mcreator.yafnafmod.item.FazcoinItem;
 import net.mcreator.yafnafmod.item.FoxyFaceMaskItem;
 import net.mcreator.yafnafmod.item.FreddyFaceMaskItem;
 import net.mcreator.yafnafmod.item.IcecreamBirthdayItem;
@@ -125,7 +124,6 @@ public class YaFnafmodModItems {
 	 */
 	public static final RegistryObject<Item> ROCKSTAR_FOXY_DAY_SPAWN_EGG = REGISTRY.register("rockstar_foxy_day_spawn_egg",
 			() -> new ForgeSpawnEggItem(YaFnafmodModEntities.ROCKSTAR_FOXY_DAY, -6860730, -4554884, new Item.Properties()));
-	public static final RegistryObject<Item> FAZCOIN = REGISTRY.register("fazcoin", FazcoinItem::new);
 	/**
 	 * This egg uses the same colour pair as both Rockstar Foxy eggs, so the three can only be told
 	 * apart by name.

@@ -10,17 +10,13 @@ import net.mcreator.yafnafmod.block.display.Fazcoins25DisplayItem;
 import net.mcreator.yafnafmod.block.display.Fazcoins5DisplayItem;
 import net.mcreator.yafnafmod.item.BarryPolarSpawnItemItem;
 import net.mcreator.yafnafmod.item.ChickenLegItem;
-import net.mcreator.yafnafmod.item.ChickenLegMoldyItem;
 import net.mcreator.yafnafmod.item.ClassicGuardOutfitItem;
-import net.mcreator.yafnafmod.item.CpuItem;
 import net.mcreator.yafnafmod.item.ElChipSpawnItemItem;
 import net.mcreator.yafnafmod.item.FreddysWorkerOutfitItem;
 import net.mcreator.yafnafmod.item.FriesItem;
-import net.mcreator.yafnafmod.item.FriesMoldyItem;
 import net.mcreator.yafnafmod.item.FuntimeChicaSpawnItemItem;
 import net.mcreator.yafnafmod.item.GuardJacketItem;
 import net.mcreator.yafnafmod.item.HotDogItem;
-import net.mcreator.yafnafmod.item.HotDogMoldyItem;
 import net.mcreator.yafnafmod.item.IndigoSpawnItemItem;
 import net.mcreator.yafnafmod.item.JeffsOutfitItem;
 import net.mcreator.yafnafmod.item.LinkCableItem;
@@ -170,12 +166,8 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> PIZZA_SLICE_CHEESE = REGISTRY.register("pizza_slice_cheese", () -> new PizzaSliceCheeseItem());
 	public static final RegistryObject<Item> PIZZA_SLICE_GOLDEN_BITE = REGISTRY.register("pizza_slice_golden_bite", () -> new PizzaSliceGoldenBiteItem());
 	public static final RegistryObject<Item> HOT_DOG = REGISTRY.register("hot_dog", () -> new HotDogItem());
-	public static final RegistryObject<Item> HOT_DOG_MOLDY = REGISTRY.register("hot_dog_moldy", () -> new HotDogMoldyItem());
 	public static final RegistryObject<Item> FRIES = REGISTRY.register("fries", () -> new FriesItem());
-	public static final RegistryObject<Item> FRIES_MOLDY = REGISTRY.register("fries_moldy", () -> new FriesMoldyItem());
 	public static final RegistryObject<Item> CHICKEN_LEG = REGISTRY.register("chicken_leg", () -> new ChickenLegItem());
-	public static final RegistryObject<Item> CHICKEN_LEG_MOLDY = REGISTRY.register("chicken_leg_moldy", () -> new ChickenLegMoldyItem());
-	public static final RegistryObject<Item> CPU = REGISTRY.register("cpu", () -> new CpuItem());
 	/**
 	 * Display items take their registry name from the block's registry id via m_135815_, so the
 	 * item name always follows the block's name. getId() is available on a RegistryObject before

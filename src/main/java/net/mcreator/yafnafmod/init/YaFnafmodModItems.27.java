@@ -19,25 +19,7 @@ import net.mcreator.yafnafmod.item.BallYellowItem;
 import net.mcreator.yafnafmod.item.BlakeBadgerSpawnItemItem;
 import net.mcreator.yafnafmod.item.BreadstickItem;
 import net.mcreator.yafnafmod.item.CarDesotoSpawnItemItem;
-import net.mcreator.yafnafmod.item.CardBlackItem;
-import net.mcreator.yafnafmod.item.CardBlueItem;
-import net.mcreator.yafnafmod.item.CardBrownItem;
-import net.mcreator.yafnafmod.item.CardCyanItem;
-import net.mcreator.yafnafmod.item.CardGrayItem;
-import net.mcreator.yafnafmod.item.CardGreenItem;
-import net.mcreator.yafnafmod.item.CardHotPinkItem;
-import net.mcreator.yafnafmod.item.CardLightBlueItem;
-import net.mcreator.yafnafmod.item.CardLightGrayItem;
-import net.mcreator.yafnafmod.item.CardLimeItem;
-import net.mcreator.yafnafmod.item.CardMagentaItem;
-import net.mcreator.yafnafmod.item.CardOrangeItem;
-import net.mcreator.yafnafmod.item.CardPinkItem;
-import net.mcreator.yafnafmod.item.CardPurpleItem;
-import net.mcreator.yafnafmod.item.CardRedItem;
-import net.mcreator.yafnafmod.item.CardWhiteItem;
-import net.mcreator.yafnafmod.item.CardYellowItem;
 import net.mcreator.yafnafmod.item.CrowbarItem;
-import net.mcreator.yafnafmod.item.FireAxeItem;
 import net.mcreator.yafnafmod.item.HandtaserItem;
 import net.mcreator.yafnafmod.item.MoneyBill100Item;
 import net.mcreator.yafnafmod.item.MoneyBill10Item;
@@ -147,7 +129,6 @@ public class YaFnafmodModItems {
 	 */
 	public static final RegistryObject<Item> BIG_TRASH_BIN_MOVIE = REGISTRY.register(YaFnafmodModBlocks.BIG_TRASH_BIN_MOVIE.getId().m_135815_(),
 			() -> new BigTrashBinMovieDisplayItem(YaFnafmodModBlocks.BIG_TRASH_BIN_MOVIE.get(), new Item.Properties()));
-	public static final RegistryObject<Item> FIRE_AXE = REGISTRY.register("fire_axe", () -> new FireAxeItem());
 	public static final RegistryObject<Item> CAR_DESOTO_SPAWN_ITEM = REGISTRY.register("car_desoto_spawn_item", () -> new CarDesotoSpawnItemItem());
 	/**
 	 * The car has both a spawn item and a block item. The block's path must differ from
@@ -190,27 +171,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> MONEY_BILL_WRAP_50 = REGISTRY.register("money_bill_wrap_50", () -> new MoneyBillWrap50Item());
 	public static final RegistryObject<Item> MONEY_BILL_100 = REGISTRY.register("money_bill_100", () -> new MoneyBill100Item());
 	public static final RegistryObject<Item> MONEY_BILL_WRAP_100 = REGISTRY.register("money_bill_wrap_100", () -> new MoneyBillWrap100Item());
-	/**
-	 * Card colours are separate items with one class each. The registry name is the only thing
-	 * tying a card to its colour here.
-	 */
-	public static final RegistryObject<Item> CARD_RED = REGISTRY.register("card_red", () -> new CardRedItem());
-	public static final RegistryObject<Item> CARD_ORANGE = REGISTRY.register("card_orange", () -> new CardOrangeItem());
-	public static final RegistryObject<Item> CARD_YELLOW = REGISTRY.register("card_yellow", () -> new CardYellowItem());
-	public static final RegistryObject<Item> CARD_LIME = REGISTRY.register("card_lime", () -> new CardLimeItem());
-	public static final RegistryObject<Item> CARD_GREEN = REGISTRY.register("card_green", () -> new CardGreenItem());
-	public static final RegistryObject<Item> CARD_CYAN = REGISTRY.register("card_cyan", () -> new CardCyanItem());
-	public static final RegistryObject<Item> CARD_LIGHT_BLUE = REGISTRY.register("card_light_blue", () -> new CardLightBlueItem());
-	public static final RegistryObject<Item> CARD_BLUE = REGISTRY.register("card_blue", () -> new CardBlueItem());
-	public static final RegistryObject<Item> CARD_PURPLE = REGISTRY.register("card_purple", () -> new CardPurpleItem());
-	public static final RegistryObject<Item> CARD_MAGENTA = REGISTRY.register("card_magenta", () -> new CardMagentaItem());
-	public static final RegistryObject<Item> CARD_PINK = REGISTRY.register("card_pink", () -> new CardPinkItem());
-	public static final RegistryObject<Item> CARD_HOT_PINK = REGISTRY.register("card_hot_pink", () -> new CardHotPinkItem());
-	public static final RegistryObject<Item> CARD_BROWN = REGISTRY.register("card_brown", () -> new CardBrownItem());
-	public static final RegistryObject<Item> CARD_LIGHT_GRAY = REGISTRY.register("card_light_gray", () -> new CardLightGrayItem());
-	public static final RegistryObject<Item> CARD_GRAY = REGISTRY.register("card_gray", () -> new CardGrayItem());
-	public static final RegistryObject<Item> CARD_WHITE = REGISTRY.register("card_white", () -> new CardWhiteItem());
-	public static final RegistryObject<Item> CARD_BLACK = REGISTRY.register("card_black", () -> new CardBlackItem());
 	/**
 	 * Umbrellas follow the same scheme as the cards, with one class per colour under its own name.
 	 */

@@ -1,15 +1,6 @@
 package net.mcreator.yafnafmod.init;
 
 import net.mcreator.yafnafmod.block.display.DittophobiaBbBlockDisplayItem;
-import net.mcreator.yafnafmod.item.BroomItem;
-import net.mcreator.yafnafmod.item.GuitarItem;
-import net.mcreator.yafnafmod.item.GuitarRockstarItem;
-import net.mcreator.yafnafmod.item.GuitarToyItem;
-import net.mcreator.yafnafmod.item.IllusionDiskItem;
-import net.mcreator.yafnafmod.item.MicrophoneBabyItem;
-import net.mcreator.yafnafmod.item.MicrophoneFuntimeItem;
-import net.mcreator.yafnafmod.item.MicrophoneItem;
-import net.mcreator.yafnafmod.item.MicrophoneRockstarItem;
 import net.mcreator.yafnafmod.item.MopItem;
 import net.mcreator.yafnafmod.item.RatItemItem;
 import net.mcreator.yafnafmod.item.ShotgunItem;
@@ -65,13 +56,7 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> UMBRELLA_GRAY = REGISTRY.register("umbrella_gray", () -> new UmbrellaGrayItem());
 	public static final RegistryObject<Item> UMBRELLA_WHITE = REGISTRY.register("umbrella_white", () -> new UmbrellaWhiteItem());
 	public static final RegistryObject<Item> UMBRELLA_BLACK = REGISTRY.register("umbrella_black", () -> new UmbrellaBlackItem());
-	/**
-	 * The item classes decide their own properties such as stack size and durability. These
-	 * entries only fix each item's id and which class it is built from.
-	 */
-	public static final RegistryObject<Item> ILLUSION_DISK = REGISTRY.register("illusion_disk", () -> new IllusionDiskItem());
 	public static final RegistryObject<Item> RAT_ITEM = REGISTRY.register("rat_item", () -> new RatItemItem());
-	public static final RegistryObject<Item> BROOM = REGISTRY.register("broom", () -> new BroomItem());
 	public static final RegistryObject<Item> MOP = REGISTRY.register("mop", () -> new MopItem());
 	/**
 	 * Reading a YaFnafmodModBlocks field here forces that class to initialize first, so its block
@@ -88,18 +73,6 @@ public class YaFnafmodModItems {
 	 */
 	public static final RegistryObject<Item> DITTOPHOBIA_BB_BLOCK = REGISTRY.register(YaFnafmodModBlocks.DITTOPHOBIA_BB_BLOCK.getId().m_135815_(),
 			() -> new DittophobiaBbBlockDisplayItem(YaFnafmodModBlocks.DITTOPHOBIA_BB_BLOCK.get(), new Item.Properties()));
-	/**
-	 * The microphone and guitar variants are separate items with separate ids. Recipes, loot and
-	 * models refer to each suffix on its own, so a variant cannot be merged into another without
-	 * changing its id.
-	 */
-	public static final RegistryObject<Item> MICROPHONE = REGISTRY.register("microphone", () -> new MicrophoneItem());
-	public static final RegistryObject<Item> MICROPHONE_FUNTIME = REGISTRY.register("microphone_funtime", () -> new MicrophoneFuntimeItem());
-	public static final RegistryObject<Item> MICROPHONE_ROCKSTAR = REGISTRY.register("microphone_rockstar", () -> new MicrophoneRockstarItem());
-	public static final RegistryObject<Item> GUITAR = REGISTRY.register("guitar", () -> new GuitarItem());
-	public static final RegistryObject<Item> GUITAR_TOY = REGISTRY.register("guitar_toy", () -> new GuitarToyItem());
-	public static final RegistryObject<Item> GUITAR_ROCKSTAR = REGISTRY.register("guitar_rockstar", () -> new GuitarRockstarItem());
-	public static final RegistryObject<Item> MICROPHONE_BABY = REGISTRY.register("microphone_baby", () -> new MicrophoneBabyItem());
 	public static final RegistryObject<Item> SHOTGUN = REGISTRY.register("shotgun", () -> new ShotgunItem());
 	/**
 	 * From here the tile items come in groups of three per colour pair, in the order full block,

@@ -5,11 +5,7 @@ import net.mcreator.yafnafmod.block.display.BoxPlush6DisplayItem;
 import net.mcreator.yafnafmod.block.display.MusicBoxRedDecorationDisplayItem;
 import net.mcreator.yafnafmod.item.AnchovyItem;
 import net.mcreator.yafnafmod.item.ArtichokeItem;
-import net.mcreator.yafnafmod.item.BatteryItemItem;
 import net.mcreator.yafnafmod.item.ChefOutfitItem;
-import net.mcreator.yafnafmod.item.CircuitBoardItem;
-import net.mcreator.yafnafmod.item.KnifeBloodyItem;
-import net.mcreator.yafnafmod.item.KnifeItem;
 import net.mcreator.yafnafmod.item.MozzarellaItem;
 import net.mcreator.yafnafmod.item.OfficeChairBlackSpawnItemItem;
 import net.mcreator.yafnafmod.item.OfficeChairRedSpawnItemItem;
@@ -108,25 +104,11 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> DINER_CHAIR_BLACK = block(YaFnafmodModBlocks.DINER_CHAIR_BLACK);
 	public static final RegistryObject<Item> DINER_CHAIR_BLACK_CLEAN = block(YaFnafmodModBlocks.DINER_CHAIR_BLACK_CLEAN);
 	public static final RegistryObject<Item> POSTER_GOLDEN_FREDDY = block(YaFnafmodModBlocks.POSTER_GOLDEN_FREDDY);
-	/**
-	 * Explicit names must be unique in the namespace and use only lowercase letters, digits and
-	 * "_", "-", ".", "/". A duplicate or an invalid name fails when registration runs, not when
-	 * this field initialises. Saved worlds and inventories refer to items by this name, so
-	 * renaming one drops the existing stacks of it.
-	 */
-	public static final RegistryObject<Item> BATTERY_ITEM = REGISTRY.register("battery_item", () -> new BatteryItemItem());
-	public static final RegistryObject<Item> CIRCUIT_BOARD = REGISTRY.register("circuit_board", () -> new CircuitBoardItem());
 	public static final RegistryObject<Item> PIZZA_BLOCK = block(YaFnafmodModBlocks.PIZZA_BLOCK);
 	public static final RegistryObject<Item> PIZZA_FRESH_BLOCK = block(YaFnafmodModBlocks.PIZZA_FRESH_BLOCK);
 	public static final RegistryObject<Item> PIZZA_PLATE = block(YaFnafmodModBlocks.PIZZA_PLATE);
 	public static final RegistryObject<Item> PIZZA_FRESH_PLATE = block(YaFnafmodModBlocks.PIZZA_FRESH_PLATE);
 	public static final RegistryObject<Item> WATER_PUDDLE = block(YaFnafmodModBlocks.WATER_PUDDLE);
-	/**
-	 * Both knives are plain item entries with no block behind them. Their names are fixed strings,
-	 * so they do not follow any block rename.
-	 */
-	public static final RegistryObject<Item> KNIFE = REGISTRY.register("knife", () -> new KnifeItem());
-	public static final RegistryObject<Item> KNIFE_BLOODY = REGISTRY.register("knife_bloody", () -> new KnifeBloodyItem());
 	/**
 	 * Each armour slot is its own registry entry with its own name. The four suffixes are separate
 	 * ids, so renaming one piece affects only that piece's saved stacks.

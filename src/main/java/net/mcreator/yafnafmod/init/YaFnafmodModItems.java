@@ -10,6 +10,48 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.yafnafmod.item.DeathCoinItem;
+import net.mcreator.yafnafmod.item.HandunitItem;
+import net.mcreator.yafnafmod.item.AgonyItem;
+import net.mcreator.yafnafmod.item.FazcoinItem;
+import net.mcreator.yafnafmod.item.ChickenLegMoldyItem;
+import net.mcreator.yafnafmod.item.CpuItem;
+import net.mcreator.yafnafmod.item.FriesMoldyItem;
+import net.mcreator.yafnafmod.item.HotDogMoldyItem;
+import net.mcreator.yafnafmod.item.CardBlackItem;
+import net.mcreator.yafnafmod.item.CardBlueItem;
+import net.mcreator.yafnafmod.item.CardBrownItem;
+import net.mcreator.yafnafmod.item.CardCyanItem;
+import net.mcreator.yafnafmod.item.CardGrayItem;
+import net.mcreator.yafnafmod.item.CardGreenItem;
+import net.mcreator.yafnafmod.item.CardHotPinkItem;
+import net.mcreator.yafnafmod.item.CardLightBlueItem;
+import net.mcreator.yafnafmod.item.CardLightGrayItem;
+import net.mcreator.yafnafmod.item.CardLimeItem;
+import net.mcreator.yafnafmod.item.CardMagentaItem;
+import net.mcreator.yafnafmod.item.CardOrangeItem;
+import net.mcreator.yafnafmod.item.CardPinkItem;
+import net.mcreator.yafnafmod.item.CardPurpleItem;
+import net.mcreator.yafnafmod.item.CardRedItem;
+import net.mcreator.yafnafmod.item.CardWhiteItem;
+import net.mcreator.yafnafmod.item.CardYellowItem;
+import net.mcreator.yafnafmod.item.FireAxeItem;
+import net.mcreator.yafnafmod.item.BroomItem;
+import net.mcreator.yafnafmod.item.GuitarItem;
+import net.mcreator.yafnafmod.item.GuitarRockstarItem;
+import net.mcreator.yafnafmod.item.GuitarToyItem;
+import net.mcreator.yafnafmod.item.IllusionDiskItem;
+import net.mcreator.yafnafmod.item.MicrophoneBabyItem;
+import net.mcreator.yafnafmod.item.MicrophoneFuntimeItem;
+import net.mcreator.yafnafmod.item.MicrophoneItem;
+import net.mcreator.yafnafmod.item.MicrophoneRockstarItem;
+import net.mcreator.yafnafmod.item.BatteryItemItem;
+import net.mcreator.yafnafmod.item.CircuitBoardItem;
+import net.mcreator.yafnafmod.item.KnifeBloodyItem;
+import net.mcreator.yafnafmod.item.KnifeItem;
+import net.mcreator.yafnafmod.item.ModuleAudioItem;
+import net.mcreator.yafnafmod.item.ModuleCostumerDatabaseItem;
+import net.mcreator.yafnafmod.item.ModuleLogisticsItem;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class YaFnafmodModItems {
@@ -402,6 +444,76 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> DARK_WALL_GREEN_TILES_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_GREEN_TILES_ALTERNATE);
 	public static final RegistryObject<Item> DARK_WALL_GREEN_TILES_BIG = block(YaFnafmodModBlocks.DARK_WALL_GREEN_TILES_BIG);
 	public static final RegistryObject<Item> DARK_WALL_GREEN_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_GREEN_TILES_BIG_ALTERNATE);
+	/**
+	 * A constructor reference acts as the supplier, so each item is built when the item registry
+	 * event fires, not when this class loads. Any state the item's constructor reads must
+	 * therefore be ready by registration time.
+	 */
+	public static final RegistryObject<Item> DEATH_COIN = REGISTRY.register("death_coin", DeathCoinItem::new);
+	public static final RegistryObject<Item> HANDUNIT = REGISTRY.register("handunit", HandunitItem::new);
+	public static final RegistryObject<Item> AGONY = REGISTRY.register("agony", () -> new AgonyItem());
+	public static final RegistryObject<Item> FAZCOIN = REGISTRY.register("fazcoin", FazcoinItem::new);
+	public static final RegistryObject<Item> HOT_DOG_MOLDY = REGISTRY.register("hot_dog_moldy", () -> new HotDogMoldyItem());
+	public static final RegistryObject<Item> FRIES_MOLDY = REGISTRY.register("fries_moldy", () -> new FriesMoldyItem());
+	public static final RegistryObject<Item> CHICKEN_LEG_MOLDY = REGISTRY.register("chicken_leg_moldy", () -> new ChickenLegMoldyItem());
+	public static final RegistryObject<Item> CPU = REGISTRY.register("cpu", () -> new CpuItem());
+	public static final RegistryObject<Item> FIRE_AXE = REGISTRY.register("fire_axe", () -> new FireAxeItem());
+	/**
+	 * Card colours are separate items with one class each. The registry name is the only thing
+	 * tying a card to its colour here.
+	 */
+	public static final RegistryObject<Item> CARD_RED = REGISTRY.register("card_red", () -> new CardRedItem());
+	public static final RegistryObject<Item> CARD_ORANGE = REGISTRY.register("card_orange", () -> new CardOrangeItem());
+	public static final RegistryObject<Item> CARD_YELLOW = REGISTRY.register("card_yellow", () -> new CardYellowItem());
+	public static final RegistryObject<Item> CARD_LIME = REGISTRY.register("card_lime", () -> new CardLimeItem());
+	public static final RegistryObject<Item> CARD_GREEN = REGISTRY.register("card_green", () -> new CardGreenItem());
+	public static final RegistryObject<Item> CARD_CYAN = REGISTRY.register("card_cyan", () -> new CardCyanItem());
+	public static final RegistryObject<Item> CARD_LIGHT_BLUE = REGISTRY.register("card_light_blue", () -> new CardLightBlueItem());
+	public static final RegistryObject<Item> CARD_BLUE = REGISTRY.register("card_blue", () -> new CardBlueItem());
+	public static final RegistryObject<Item> CARD_PURPLE = REGISTRY.register("card_purple", () -> new CardPurpleItem());
+	public static final RegistryObject<Item> CARD_MAGENTA = REGISTRY.register("card_magenta", () -> new CardMagentaItem());
+	public static final RegistryObject<Item> CARD_PINK = REGISTRY.register("card_pink", () -> new CardPinkItem());
+	public static final RegistryObject<Item> CARD_HOT_PINK = REGISTRY.register("card_hot_pink", () -> new CardHotPinkItem());
+	public static final RegistryObject<Item> CARD_BROWN = REGISTRY.register("card_brown", () -> new CardBrownItem());
+	public static final RegistryObject<Item> CARD_LIGHT_GRAY = REGISTRY.register("card_light_gray", () -> new CardLightGrayItem());
+	public static final RegistryObject<Item> CARD_GRAY = REGISTRY.register("card_gray", () -> new CardGrayItem());
+	public static final RegistryObject<Item> CARD_WHITE = REGISTRY.register("card_white", () -> new CardWhiteItem());
+	public static final RegistryObject<Item> CARD_BLACK = REGISTRY.register("card_black", () -> new CardBlackItem());
+	/**
+	 * The item classes decide their own properties such as stack size and durability. These
+	 * entries only fix each item's id and which class it is built from.
+	 */
+	public static final RegistryObject<Item> ILLUSION_DISK = REGISTRY.register("illusion_disk", () -> new IllusionDiskItem());
+	public static final RegistryObject<Item> BROOM = REGISTRY.register("broom", () -> new BroomItem());
+	/**
+	 * The microphone and guitar variants are separate items with separate ids. Recipes, loot and
+	 * models refer to each suffix on its own, so a variant cannot be merged into another without
+	 * changing its id.
+	 */
+	public static final RegistryObject<Item> MICROPHONE = REGISTRY.register("microphone", () -> new MicrophoneItem());
+	public static final RegistryObject<Item> MICROPHONE_FUNTIME = REGISTRY.register("microphone_funtime", () -> new MicrophoneFuntimeItem());
+	public static final RegistryObject<Item> MICROPHONE_ROCKSTAR = REGISTRY.register("microphone_rockstar", () -> new MicrophoneRockstarItem());
+	public static final RegistryObject<Item> GUITAR = REGISTRY.register("guitar", () -> new GuitarItem());
+	public static final RegistryObject<Item> GUITAR_TOY = REGISTRY.register("guitar_toy", () -> new GuitarToyItem());
+	public static final RegistryObject<Item> GUITAR_ROCKSTAR = REGISTRY.register("guitar_rockstar", () -> new GuitarRockstarItem());
+	public static final RegistryObject<Item> MICROPHONE_BABY = REGISTRY.register("microphone_baby", () -> new MicrophoneBabyItem());
+	/**
+	 * Explicit names must be unique in the namespace and use only lowercase letters, digits and
+	 * "_", "-", ".", "/". A duplicate or an invalid name fails when registration runs, not when
+	 * this field initialises. Saved worlds and inventories refer to items by this name, so
+	 * renaming one drops the existing stacks of it.
+	 */
+	public static final RegistryObject<Item> BATTERY_ITEM = REGISTRY.register("battery_item", () -> new BatteryItemItem());
+	public static final RegistryObject<Item> CIRCUIT_BOARD = REGISTRY.register("circuit_board", () -> new CircuitBoardItem());
+	/**
+	 * Both knives are plain item entries with no block behind them. Their names are fixed strings,
+	 * so they do not follow any block rename.
+	 */
+	public static final RegistryObject<Item> KNIFE = REGISTRY.register("knife", () -> new KnifeItem());
+	public static final RegistryObject<Item> KNIFE_BLOODY = REGISTRY.register("knife_bloody", () -> new KnifeBloodyItem());
+	public static final RegistryObject<Item> MODULE_AUDIO = REGISTRY.register("module_audio", () -> new ModuleAudioItem());
+	public static final RegistryObject<Item> MODULE_COSTUMER_DATABASE = REGISTRY.register("module_costumer_database", () -> new ModuleCostumerDatabaseItem());
+	public static final RegistryObject<Item> MODULE_LOGISTICS = REGISTRY.register("module_logistics", () -> new ModuleLogisticsItem());
 	/**
 	 * getId() is fixed when the block's RegistryObject is created, so the name can be read now,
 	 * but block.get() must stay inside the supplier because the block only exists once block
