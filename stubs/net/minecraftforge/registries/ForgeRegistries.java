@@ -8,6 +8,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -33,4 +34,6 @@ public class ForgeRegistries {
 				return (IForgeRegistry<T>) registry;
 		throw new IllegalArgumentException("No registry " + key);
 	}
+
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = add(Registries.key("menu"));
 }

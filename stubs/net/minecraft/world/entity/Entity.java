@@ -107,4 +107,8 @@ public class Entity {
 	public double m_20238_(Vec3 v) {
 		return position().distanceToSqr(v);
 	}
+
+	public Level m_9236_() {
+		return level;
+	}
 }

@@ -72,4 +72,12 @@ public final class ItemStack {
 	public String toString() {
 		return count + " " + m_41720_();
 	}
+
+	public int m_41613_() {
+		return getCount();
+	}
+
+	public boolean m_41619_() {
+		return isEmpty();
+	}
 }

@@ -4,12 +4,15 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 /**
- * A player: items in hand (no inventory), a creative flag, and the messages sent to it, kept in
+ * A player: items in hand (apart from the inventory), a creative flag, and the messages sent to it, kept in
  * {@link #messages} and printed to standard output.
  */
 public class Player extends LivingEntity {
@@ -41,5 +44,18 @@ public class Player extends LivingEntity {
 	public void sendSystemMessage(Component message) {
 		messages.add(message);
 		System.out.println("[chat] " + message.getString());
+	}
+
+	/** The menu the player has open; null when none (the inventory's own menu is not kept). */
+	@Nullable
+	public AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 }
