@@ -134,4 +134,12 @@ public final class ItemStack {
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot) {
 		return m_41720_().m_7167_(slot);
 	}
+
+	public int m_41613_() {
+		return getCount();
+	}
+
+	public boolean m_41619_() {
+		return isEmpty();
+	}
 }

@@ -4,15 +4,18 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 /**
- * A player: items in hand (no inventory), a creative flag, and the messages sent to it, kept in
+ * A player: items in hand (apart from the inventory), a creative flag, and the messages sent to it, kept in
  * {@link #messages} and printed to standard output.
  */
 public class Player extends LivingEntity {
@@ -77,5 +80,18 @@ public class Player extends LivingEntity {
 	public void attack(Entity target) {
 		if (target instanceof LivingEntity living)
 			m_21205_().hurtEnemy(living, this);
+	}
+
+	/** The menu the player has open; null when none (the inventory's own menu is not kept). */
+	@Nullable
+	public AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 }
