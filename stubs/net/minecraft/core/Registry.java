@@ -14,4 +14,12 @@ public interface Registry<T> {
 	ResourceLocation getKey(T value);
 
 	Collection<T> getValues();
+
+	/** The entry of a key; throws if the registry has none. */
+	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		T value = get(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + key().location() + ": " + key.location());
+		return new Holder.Reference<>(key, value);
+	}
 }

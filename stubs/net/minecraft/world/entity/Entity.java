@@ -3,6 +3,8 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -106,5 +108,17 @@ public class Entity {
 
 	public double m_20238_(Vec3 v) {
 		return position().distanceToSqr(v);
+	}
+
+	private final CompoundTag persistentData = new CompoundTag();
+
+	/** Forge's data kept on the entity by mods. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	/** Damage: a plain entity takes none (false); a living one loses health. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -31,5 +32,22 @@ public class LivingEntity extends Entity {
 			mainHand = stack;
 		else
 			offHand = stack;
+	}
+
+	private float health = 20;
+
+	public float getHealth() {
+		return health;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		health = Math.max(0, health - amount);
+		return true;
+	}
+
+	/** Only some mobs can be babies; a plain living entity is not. */
+	public boolean m_6162_() {
+		return false;
 	}
 }

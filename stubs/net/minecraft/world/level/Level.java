@@ -14,6 +14,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -31,9 +32,12 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 /**
  * A level: block states and block entities by position (a missing position is air), entities,
@@ -323,7 +327,8 @@ public class Level implements LevelAccessor {
 	 * One game tick: game time goes up by one (and the time of day, if daylightCycle), then on a
 	 * ServerLevel the due block ticks run, in the order they were asked for, each calling the
 	 * block's tick (m_213897_) if that block is still at its position; due fluid ticks are
-	 * dropped. Last, the TICK_LISTENERS run.
+	 * dropped. Last, the TICK_LISTENERS run. The server's tick event (TickEvent.ServerTickEvent) is
+	 * posted with phase START before the block ticks and END after the listeners.
 	 */
 	public void tick() {
 		gameTime++;
@@ -331,6 +336,7 @@ public class Level implements LevelAccessor {
 			dayTime++;
 		if (!(this instanceof ServerLevel serverLevel))
 			return;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		List<ScheduledTick<Block>> due = new ArrayList<>();
 		for (Iterator<ScheduledTick<Block>> it = blockTicks.iterator(); it.hasNext();) {
 			ScheduledTick<Block> t = it.next();
@@ -348,6 +354,7 @@ public class Level implements LevelAccessor {
 		fluidTicks.removeIf(t -> t.dueTime() <= gameTime);
 		for (Consumer<Level> listener : new ArrayList<>(TICK_LISTENERS))
 			listener.accept(this);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	public void tick(int count) {
@@ -400,5 +407,19 @@ public class Level implements LevelAccessor {
 	@Override
 	public int getSignalEmittedAt(BlockPos pos) {
 		return signals.getOrDefault(pos, 0);
+	}
+
+	// ---- settings and registries
+
+	private final GameRules gameRules = new GameRules();
+
+	@Override
+	public LevelData m_6106_() {
+		return () -> gameRules;
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return RegistryAccess.DATA;
 	}
 }

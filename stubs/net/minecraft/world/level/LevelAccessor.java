@@ -9,6 +9,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.storage.LevelData;
 
 /** What procedures get as "world": read, write, entities, sounds and scheduled ticks. */
 public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
@@ -19,4 +20,6 @@ public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
 
 	/** Asks for a fluid tick at pos in delay game ticks. */
 	void m_186469_(BlockPos pos, Fluid fluid, int delay);
+
+	LevelData m_6106_();
 }

@@ -1,15 +1,27 @@
 package net.mcreator.yafnafmod;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
 import net.mcreator.yafnafmod.init.YaFnafmodModBlocks;
 import net.mcreator.yafnafmod.init.YaFnafmodModItems;
 import net.mcreator.yafnafmod.init.YaFnafmodModSounds;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * The mod's entry class, constructed by the host when it loads the mod. It attaches every deferred
- * register of the mod to the mod event bus, so their entries are built when the registry events run.
+ * register of the mod to the mod event bus, so their entries are built when the registry events run,
+ * and runs the work queued with queueServerWork at the end of the server tick it is due.
  */
 @Mod("ya_fnafmod")
 public class YaFnafmodMod {
@@ -20,5 +32,30 @@ public class YaFnafmodMod {
 		YaFnafmodModSounds.REGISTRY.register(bus);
 		YaFnafmodModBlocks.REGISTRY.register(bus);
 		YaFnafmodModItems.REGISTRY.register(bus);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	/** Runs the action at the end of the server tick that many ticks from now. */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			// Work queued while the due work runs waits for the next ticks
+			List<Runnable> due = new ArrayList<>();
+			for (Iterator<Map.Entry<Runnable, Integer>> it = workQueue.iterator(); it.hasNext();) {
+				Map.Entry<Runnable, Integer> work = it.next();
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() <= 0) {
+					it.remove();
+					due.add(work.getKey());
+				}
+			}
+			due.forEach(Runnable::run);
+		}
 	}
 }

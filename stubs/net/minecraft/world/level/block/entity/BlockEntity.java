@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -67,5 +68,12 @@ public class BlockEntity {
 	/** A block event; false (not handled) by default. */
 	public boolean m_7531_(int id, int param) {
 		return false;
+	}
+
+	private final CompoundTag persistentData = new CompoundTag();
+
+	/** Forge's data kept on the block entity by mods. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 }
