@@ -5,6 +5,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -59,5 +60,20 @@ public class LivingEntity extends Entity {
 
 	/** The break effect of the item in the slot: shows nothing here. */
 	public void m_21166_(EquipmentSlot slot) {
+	private float health = 20;
+
+	public float getHealth() {
+		return health;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		health = Math.max(0, health - amount);
+		return true;
+	}
+
+	/** Only some mobs can be babies; a plain living entity is not. */
+	public boolean m_6162_() {
+		return false;
 	}
 }
