@@ -113,6 +113,8 @@ public class Entity {
 	/** level() under its SRG name. */
 	public Level m_9236_() {
 		return level;
+	}
+
 	private final CompoundTag persistentData = new CompoundTag();
 
 	/** Forge's data kept on the entity by mods. */

@@ -60,6 +60,8 @@ public class LivingEntity extends Entity {
 
 	/** The break effect of the item in the slot: shows nothing here. */
 	public void m_21166_(EquipmentSlot slot) {
+	}
+
 	private float health = 20;
 
 	public float getHealth() {
