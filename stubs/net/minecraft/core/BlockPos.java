@@ -65,4 +65,8 @@ public class BlockPos extends Vec3i {
 	public BlockPos immutable() {
 		return this;
 	}
+
+	public BlockPos m_121945_(Direction direction) {
+		return relative(direction);
+	}
 }

@@ -139,4 +139,25 @@ public enum Direction {
 			return step;
 		}
 	}
+
+	public Direction m_122427_() {
+		return getClockWise();
+	}
+
+	public Direction m_122428_() {
+		return getCounterClockWise();
+	}
+
+	public int m_122429_() {
+		return getStepX();
+	}
+
+	public int m_122431_() {
+		return getStepZ();
+	}
+
+	/** Yaw of a horizontal direction in degrees (toYRot): SOUTH 0, WEST 90, NORTH 180, EAST 270. */
+	public float m_122435_() {
+		return (get2DDataValue() & 3) * 90;
+	}
 }

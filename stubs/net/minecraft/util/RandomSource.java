@@ -42,4 +42,8 @@ public class RandomSource {
 	public double nextDouble() {
 		return random.nextDouble();
 	}
+
+	public static RandomSource m_216327_() {
+		return create();
+	}
 }

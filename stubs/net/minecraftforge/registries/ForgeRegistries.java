@@ -8,6 +8,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -17,6 +18,7 @@ public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = add(Registries.key("sound_event"));
 	public static final IForgeRegistry<Block> BLOCKS = add(Registries.key("block"));
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = add(Registries.key("entity_type"));
 	public static final IForgeRegistry<Item> ITEMS = add(Registries.key("item"));
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = add(Registries.key("block_entity_type"));
 

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Entity.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
@@ -106,5 +110,69 @@ public class Entity {
 
 	public double m_20238_(Vec3 v) {
 		return position().distanceToSqr(v);
+	}
+
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+
+	public Entity(EntityType<?> type, Level level) {
+		this(level);
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	/** Moves the entity to a position and turns it (moveTo). */
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		setPos(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** Starts riding the vehicle, leaving any vehicle it rode before. */
+	public boolean m_20329_(Entity vehicle) {
+		m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void m_8127_() {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
+	}
+
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public List<Entity> m_20197_() {
+		return Collections.unmodifiableList(passengers);
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	/** One game tick of the entity; a server level runs it for each of its entities. */
+	public void m_8119_() {
+	}
+
+	/** Removes the entity from its level; its passengers get off. */
+	public void m_146870_() {
+		for (Entity passenger : new ArrayList<>(passengers))
+			passenger.m_8127_();
+		if (level != null)
+			level.removeEntity(this);
 	}
 }

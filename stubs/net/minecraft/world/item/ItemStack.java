@@ -72,4 +72,8 @@ public final class ItemStack {
 	public String toString() {
 		return count + " " + m_41720_();
 	}
+
+	public void m_41774_(int n) {
+		shrink(n);
+	}
 }

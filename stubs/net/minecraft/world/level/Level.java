@@ -323,7 +323,7 @@ public class Level implements LevelAccessor {
 	 * One game tick: game time goes up by one (and the time of day, if daylightCycle), then on a
 	 * ServerLevel the due block ticks run, in the order they were asked for, each calling the
 	 * block's tick (m_213897_) if that block is still at its position; due fluid ticks are
-	 * dropped. Last, the TICK_LISTENERS run.
+	 * dropped; each entity ticks (m_8119_). Last, the TICK_LISTENERS run.
 	 */
 	public void tick() {
 		gameTime++;
@@ -346,6 +346,8 @@ public class Level implements LevelAccessor {
 				state.tick(serverLevel, t.pos(), random);
 		}
 		fluidTicks.removeIf(t -> t.dueTime() <= gameTime);
+		for (Entity entity : new ArrayList<>(entities))
+			entity.m_8119_();
 		for (Consumer<Level> listener : new ArrayList<>(TICK_LISTENERS))
 			listener.accept(this);
 	}

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -22,12 +23,15 @@ import net.minecraftforge.registries.RegisterEvent;
 /**
  * Does the host's part as Forge would: finds the @Mod class among the compiled classes, constructs
  * it with its own mod bus, subscribes the @Mod.EventBusSubscriber classes to their bus, posts the
- * registry events in the host's order and then client setup. Loads once per JVM.
+ * registry events in the host's order, then client setup and the renderer registration. Loads
+ * once per JVM.
  */
 public class StandInHost {
 	private static StandInHost loaded;
 	public final String modId;
 	public final IEventBus modBus = IEventBus.create();
+	/** The client's renderer registrations, posted on the mod bus after client setup. */
+	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 
 	private StandInHost(String modId) {
 		this.modId = modId;
@@ -53,6 +57,7 @@ public class StandInHost {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			host.modBus.post(new RegisterEvent(registry));
 		host.modBus.post(new FMLClientSetupEvent());
+		host.modBus.post(host.renderers);
 		loaded = host;
 		return host;
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.yafnafmod;
 
 import net.mcreator.yafnafmod.init.YaFnafmodModBlocks;
+import net.mcreator.yafnafmod.init.YaFnafmodModEntities;
 import net.mcreator.yafnafmod.init.YaFnafmodModItems;
 import net.mcreator.yafnafmod.init.YaFnafmodModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -19,6 +20,7 @@ public class YaFnafmodMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		YaFnafmodModSounds.REGISTRY.register(bus);
 		YaFnafmodModBlocks.REGISTRY.register(bus);
+		YaFnafmodModEntities.REGISTRY.register(bus);
 		YaFnafmodModItems.REGISTRY.register(bus);
 	}
 }

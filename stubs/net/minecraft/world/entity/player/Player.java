@@ -42,4 +42,8 @@ public class Player extends LivingEntity {
 		messages.add(message);
 		System.out.println("[chat] " + message.getString());
 	}
+
+	public boolean m_7500_() {
+		return creative;
+	}
 }

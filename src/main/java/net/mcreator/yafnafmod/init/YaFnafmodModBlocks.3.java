@@ -65,7 +65,6 @@ import net.mcreator.yafnafmod.block.StageBricksRedTilesBlock;
 import net.mcreator.yafnafmod.block.StageCloudBlock;
 import net.mcreator.yafnafmod.block.StageSunBlock;
 import net.mcreator.yafnafmod.block.VentBlock;
-import net.mcreator.yafnafmod.block.WallPaperBlock;
 import net.mcreator.yafnafmod.block.WallPizzaBlock;
 import net.mcreator.yafnafmod.block.WiresBlock;
 import net.mcreator.yafnafmod.block.WiresWallBlock;
@@ -168,7 +167,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> POSTER_CELEBRATE = REGISTRY.register("poster_celebrate", () -> new PosterCelebrateBlock());
 	public static final RegistryObject<Block> PAPER_DRAWINGS = REGISTRY.register("paper_drawings", () -> new PaperDrawingsBlock());
 	public static final RegistryObject<Block> WIRES_WALL = REGISTRY.register("wires_wall", () -> new WiresWallBlock());
-	public static final RegistryObject<Block> WALL_PAPER = REGISTRY.register("wall_paper", () -> new WallPaperBlock());
 	public static final RegistryObject<Block> SHELF = REGISTRY.register("shelf", () -> new ShelfBlock());
 	public static final RegistryObject<Block> FREDDY_HEAD = REGISTRY.register("freddy_head", () -> new FreddyHeadBlock());
 	public static final RegistryObject<Block> WIRES = REGISTRY.register("wires", () -> new WiresBlock());

@@ -7,7 +7,6 @@ import net.mcreator.yafnafmod.block.CautionSignBlock;
 import net.mcreator.yafnafmod.block.CrackedRedWineTileSlabBlock;
 import net.mcreator.yafnafmod.block.CrackedRedWineTileStairsBlock;
 import net.mcreator.yafnafmod.block.CrackedRedWineTilesBlock;
-import net.mcreator.yafnafmod.block.FlashbeaconBlock;
 import net.mcreator.yafnafmod.block.GeneratorBlockBlock;
 import net.mcreator.yafnafmod.block.GreenBlueCheckeredStageBaseBigBlock;
 import net.mcreator.yafnafmod.block.GreenBlueCheckeredStageBaseBlock;
@@ -172,7 +171,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> GREEN_BLUE_CHECKERED_STAGE_BASE_BIG = REGISTRY.register("green_blue_checkered_stage_base_big",
 			() -> new GreenBlueCheckeredStageBaseBigBlock());
 	public static final RegistryObject<Block> MUSIC_BOX_DECORATION = REGISTRY.register("music_box_decoration", () -> new MusicBoxDecorationBlock());
-	public static final RegistryObject<Block> FLASHBEACON = REGISTRY.register("flashbeacon", () -> new FlashbeaconBlock());
 	public static final RegistryObject<Block> STREAMER_1 = REGISTRY.register("streamer_1", () -> new Streamer1Block());
 	public static final RegistryObject<Block> STREAMER_2 = REGISTRY.register("streamer_2", () -> new Streamer2Block());
 	public static final RegistryObject<Block> STARS_OLD = REGISTRY.register("stars_old", () -> new StarsOldBlock());

@@ -357,6 +357,12 @@ import net.mcreator.yafnafmod.block.FancyLightWallDarkStripesSmallBlock;
 import net.mcreator.yafnafmod.block.FancyLightWallDarkStripesSmallSlabBlock;
 import net.mcreator.yafnafmod.block.LightWallDarkStripesSmallBlock;
 import net.mcreator.yafnafmod.block.LightWallDarkStripesSmallSlabBlock;
+import net.mcreator.yafnafmod.block.WallPaperBlock;
+import net.mcreator.yafnafmod.block.FlashbeaconBlock;
+import net.mcreator.yafnafmod.block.PresentsBlock;
+import net.mcreator.yafnafmod.block.VendingMachinePremiumCoffeeBlock;
+import net.mcreator.yafnafmod.block.SofaBlueBlock;
+import net.mcreator.yafnafmod.block.SofaBrownBlock;
 
 /**
  * Holds every block of the mod in one deferred register. No block object exists until REGISTRY has
@@ -1037,4 +1043,10 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> LIGHT_WALL_DARK_STRIPES_SMALL_SLAB = REGISTRY.register("light_wall_dark_stripes_small_slab", () -> new LightWallDarkStripesSmallSlabBlock());
 	public static final RegistryObject<Block> FANCY_LIGHT_WALL_DARK_STRIPES_SMALL = REGISTRY.register("fancy_light_wall_dark_stripes_small", () -> new FancyLightWallDarkStripesSmallBlock());
 	public static final RegistryObject<Block> FANCY_LIGHT_WALL_DARK_STRIPES_SMALL_SLAB = REGISTRY.register("fancy_light_wall_dark_stripes_small_slab", () -> new FancyLightWallDarkStripesSmallSlabBlock());
+	public static final RegistryObject<Block> WALL_PAPER = REGISTRY.register("wall_paper", () -> new WallPaperBlock());
+	public static final RegistryObject<Block> FLASHBEACON = REGISTRY.register("flashbeacon", () -> new FlashbeaconBlock());
+	public static final RegistryObject<Block> PRESENTS = REGISTRY.register("presents", () -> new PresentsBlock());
+	public static final RegistryObject<Block> VENDING_MACHINE_PREMIUM_COFFEE = REGISTRY.register("vending_machine_premium_coffee", () -> new VendingMachinePremiumCoffeeBlock());
+	public static final RegistryObject<Block> SOFA_BLUE = REGISTRY.register("sofa_blue", () -> new SofaBlueBlock());
+	public static final RegistryObject<Block> SOFA_BROWN = REGISTRY.register("sofa_brown", () -> new SofaBrownBlock());
 }

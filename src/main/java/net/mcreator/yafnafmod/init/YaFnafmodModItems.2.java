@@ -135,7 +135,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> POSTER_CELEBRATE = block(YaFnafmodModBlocks.POSTER_CELEBRATE);
 	public static final RegistryObject<Item> PAPER_DRAWINGS = block(YaFnafmodModBlocks.PAPER_DRAWINGS);
 	public static final RegistryObject<Item> WIRES_WALL = block(YaFnafmodModBlocks.WIRES_WALL);
-	public static final RegistryObject<Item> WALL_PAPER = block(YaFnafmodModBlocks.WALL_PAPER);
 	public static final RegistryObject<Item> SHELF = block(YaFnafmodModBlocks.SHELF);
 	/**
 	 * The item's name is taken from the block's id through m_135815_, so the block and its item

@@ -150,7 +150,6 @@ public class YaFnafmodModItems {
 	 * class loads, before registration, and fail.
 	 */
 	public static final RegistryObject<Item> MUSIC_BOX_DECORATION = REGISTRY.register(YaFnafmodModBlocks.MUSIC_BOX_DECORATION.getId().m_135815_(), () -> new MusicBoxDecorationDisplayItem(YaFnafmodModBlocks.MUSIC_BOX_DECORATION.get(), new Item.Properties()));
-	public static final RegistryObject<Item> FLASHBEACON = block(YaFnafmodModBlocks.FLASHBEACON);
 	public static final RegistryObject<Item> STREAMER_1 = block(YaFnafmodModBlocks.STREAMER_1);
 	public static final RegistryObject<Item> STREAMER_2 = block(YaFnafmodModBlocks.STREAMER_2);
 	public static final RegistryObject<Item> STARS_OLD = block(YaFnafmodModBlocks.STARS_OLD);

@@ -99,12 +99,10 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> PLAYGROUND_SEESAW = block(YaFnafmodModBlocks.PLAYGROUND_SEESAW);
 	public static final RegistryObject<Item> DAISY = block(YaFnafmodModBlocks.DAISY);
 	public static final RegistryObject<Item> DAISY_FREDBEAR = block(YaFnafmodModBlocks.DAISY_FREDBEAR);
-	public static final RegistryObject<Item> SOFA_BLUE = block(YaFnafmodModBlocks.SOFA_BLUE);
 	public static final RegistryObject<Item> SOFA_RED = block(YaFnafmodModBlocks.SOFA_RED);
 	public static final RegistryObject<Item> SOFA_YELLOW = block(YaFnafmodModBlocks.SOFA_YELLOW);
 	public static final RegistryObject<Item> SOFA_GREEN = block(YaFnafmodModBlocks.SOFA_GREEN);
 	public static final RegistryObject<Item> SOFA_PURPLE = block(YaFnafmodModBlocks.SOFA_PURPLE);
-	public static final RegistryObject<Item> SOFA_BROWN = block(YaFnafmodModBlocks.SOFA_BROWN);
 	public static final RegistryObject<Item> OFFICE_DESK_FNAF_SL = block(YaFnafmodModBlocks.OFFICE_DESK_FNAF_SL);
 	public static final RegistryObject<Item> SUN_CLOCK = block(YaFnafmodModBlocks.SUN_CLOCK);
 	public static final RegistryObject<Item> WIRES_ARCHED_WALL = block(YaFnafmodModBlocks.WIRES_ARCHED_WALL);

@@ -78,7 +78,6 @@ public class YaFnafmodModItems {
 	 */
 	public static final RegistryObject<Item> TOY_FOXY_SPAWN_ITEM = REGISTRY.register("toy_foxy_spawn_item", () -> new ToyFoxySpawnItemItem());
 	public static final RegistryObject<Item> POSTER_TOY_FOXY = block(YaFnafmodModBlocks.POSTER_TOY_FOXY);
-	public static final RegistryObject<Item> PRESENTS = block(YaFnafmodModBlocks.PRESENTS);
 	public static final RegistryObject<Item> PAPERPAL_1 = block(YaFnafmodModBlocks.PAPERPAL_1);
 	public static final RegistryObject<Item> PAPERPAL_2 = block(YaFnafmodModBlocks.PAPERPAL_2);
 	public static final RegistryObject<Item> PAPERPAL_3 = block(YaFnafmodModBlocks.PAPERPAL_3);

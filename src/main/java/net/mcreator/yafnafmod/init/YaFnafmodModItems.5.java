@@ -39,7 +39,6 @@ public class YaFnafmodModItems {
 	 * before then throws.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "ya_fnafmod");
-	public static final RegistryObject<Item> VENDING_MACHINE_PREMIUM_COFFEE = block(YaFnafmodModBlocks.VENDING_MACHINE_PREMIUM_COFFEE);
 	public static final RegistryObject<Item> BACKSTAGE_DOOR_2 = doubleBlock(YaFnafmodModBlocks.BACKSTAGE_DOOR_2);
 	public static final RegistryObject<Item> EXIT_DOOR = doubleBlock(YaFnafmodModBlocks.EXIT_DOOR);
 	public static final RegistryObject<Item> ENTRANCE_DOOR = doubleBlock(YaFnafmodModBlocks.ENTRANCE_DOOR);

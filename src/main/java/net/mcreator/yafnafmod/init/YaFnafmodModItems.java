@@ -402,6 +402,12 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> DARK_WALL_GREEN_TILES_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_GREEN_TILES_ALTERNATE);
 	public static final RegistryObject<Item> DARK_WALL_GREEN_TILES_BIG = block(YaFnafmodModBlocks.DARK_WALL_GREEN_TILES_BIG);
 	public static final RegistryObject<Item> DARK_WALL_GREEN_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_GREEN_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> WALL_PAPER = block(YaFnafmodModBlocks.WALL_PAPER);
+	public static final RegistryObject<Item> FLASHBEACON = block(YaFnafmodModBlocks.FLASHBEACON);
+	public static final RegistryObject<Item> PRESENTS = block(YaFnafmodModBlocks.PRESENTS);
+	public static final RegistryObject<Item> VENDING_MACHINE_PREMIUM_COFFEE = block(YaFnafmodModBlocks.VENDING_MACHINE_PREMIUM_COFFEE);
+	public static final RegistryObject<Item> SOFA_BLUE = block(YaFnafmodModBlocks.SOFA_BLUE);
+	public static final RegistryObject<Item> SOFA_BROWN = block(YaFnafmodModBlocks.SOFA_BROWN);
 	/**
 	 * getId() is fixed when the block's RegistryObject is created, so the name can be read now,
 	 * but block.get() must stay inside the supplier because the block only exists once block

@@ -1,0 +1,24 @@
+package net.mcreator.yafnafmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+/**
+ * Gives a newly placed single present one of the four looks of one present, BLOCKSTATE 0 to 3, at
+ * random.
+ */
+public class PresentsBlockIsPlacedByProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		{
+			int _value = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
+			BlockPos _pos = BlockPos.m_274561_(x, y, z);
+			BlockState _bs = world.m_8055_(_pos);
+			if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
+				world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+		}
+	}
+}
