@@ -329,6 +329,7 @@ public class Level implements LevelAccessor {
 	 * block's tick (m_213897_) if that block is still at its position; due fluid ticks are
 	 * dropped. Last, the TICK_LISTENERS run. The server's tick event (TickEvent.ServerTickEvent) is
 	 * posted with phase START before the block ticks and END after the listeners.
+	 * dropped; each entity ticks (m_8119_). Last, the TICK_LISTENERS run.
 	 */
 	public void tick() {
 		gameTime++;
@@ -352,6 +353,8 @@ public class Level implements LevelAccessor {
 				state.tick(serverLevel, t.pos(), random);
 		}
 		fluidTicks.removeIf(t -> t.dueTime() <= gameTime);
+		for (Entity entity : new ArrayList<>(entities))
+			entity.m_8119_();
 		for (Consumer<Level> listener : new ArrayList<>(TICK_LISTENERS))
 			listener.accept(this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.yafnafmod.init.YaFnafmodModBlocks;
+import net.mcreator.yafnafmod.init.YaFnafmodModEntities;
 import net.mcreator.yafnafmod.init.YaFnafmodModItems;
 import net.mcreator.yafnafmod.init.YaFnafmodModMenus;
 import net.mcreator.yafnafmod.init.YaFnafmodModSounds;
@@ -38,6 +39,7 @@ public class YaFnafmodMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		YaFnafmodModSounds.REGISTRY.register(bus);
 		YaFnafmodModBlocks.REGISTRY.register(bus);
+		YaFnafmodModEntities.REGISTRY.register(bus);
 		YaFnafmodModItems.REGISTRY.register(bus);
 		YaFnafmodModMenus.REGISTRY.register(bus);
 		PACKET_HANDLER.registerMessage(0, WallCreatorButtonMessage.class, WallCreatorButtonMessage::buffer, WallCreatorButtonMessage::new, WallCreatorButtonMessage::handler);

@@ -375,6 +375,12 @@ import net.mcreator.yafnafmod.block.WallPipesYellowBlock;
 import net.mcreator.yafnafmod.block.WallPizzaOliveBlock;
 import net.mcreator.yafnafmod.block.DoorframeCyanBlock;
 import net.mcreator.yafnafmod.block.WallPizzaPepperoniOliveBlock;
+import net.mcreator.yafnafmod.block.WallPaperBlock;
+import net.mcreator.yafnafmod.block.FlashbeaconBlock;
+import net.mcreator.yafnafmod.block.PresentsBlock;
+import net.mcreator.yafnafmod.block.VendingMachinePremiumCoffeeBlock;
+import net.mcreator.yafnafmod.block.SofaBlueBlock;
+import net.mcreator.yafnafmod.block.SofaBrownBlock;
 
 /**
  * Holds every block of the mod in one deferred register. No block object exists until REGISTRY has
@@ -1078,4 +1084,10 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> WALL_PIZZA_OLIVE = REGISTRY.register("wall_pizza_olive", () -> new WallPizzaOliveBlock());
 	public static final RegistryObject<Block> WALL_PIZZA_PEPPERONI_OLIVE = REGISTRY.register("wall_pizza_pepperoni_olive", () -> new WallPizzaPepperoniOliveBlock());
 	public static final RegistryObject<Block> DOORFRAME_CYAN = REGISTRY.register("doorframe_cyan", () -> new DoorframeCyanBlock());
+	public static final RegistryObject<Block> WALL_PAPER = REGISTRY.register("wall_paper", () -> new WallPaperBlock());
+	public static final RegistryObject<Block> FLASHBEACON = REGISTRY.register("flashbeacon", () -> new FlashbeaconBlock());
+	public static final RegistryObject<Block> PRESENTS = REGISTRY.register("presents", () -> new PresentsBlock());
+	public static final RegistryObject<Block> VENDING_MACHINE_PREMIUM_COFFEE = REGISTRY.register("vending_machine_premium_coffee", () -> new VendingMachinePremiumCoffeeBlock());
+	public static final RegistryObject<Block> SOFA_BLUE = REGISTRY.register("sofa_blue", () -> new SofaBlueBlock());
+	public static final RegistryObject<Block> SOFA_BROWN = REGISTRY.register("sofa_brown", () -> new SofaBrownBlock());
 }
