@@ -167,7 +167,7 @@ public class Level implements LevelAccessor {
 					blockEntities.put(pos, be);
 				}
 			} else {
-				be.setBlockState(state);
+				be.m_155250_(state);
 			}
 		}
 		if (!m_8055_(pos).equals(state))

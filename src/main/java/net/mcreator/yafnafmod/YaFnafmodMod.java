@@ -1,5 +1,6 @@
 package net.mcreator.yafnafmod;
 
+import net.mcreator.yafnafmod.init.YaFnafmodModBlockEntities;
 import net.mcreator.yafnafmod.init.YaFnafmodModBlocks;
 import net.mcreator.yafnafmod.init.YaFnafmodModItems;
 import net.mcreator.yafnafmod.init.YaFnafmodModSounds;
@@ -20,5 +21,6 @@ public class YaFnafmodMod {
 		YaFnafmodModSounds.REGISTRY.register(bus);
 		YaFnafmodModBlocks.REGISTRY.register(bus);
 		YaFnafmodModItems.REGISTRY.register(bus);
+		YaFnafmodModBlockEntities.REGISTRY.register(bus);
 	}
 }

@@ -45,7 +45,7 @@ public class PizzeriaSignFredbearsBlock extends BaseEntityBlock implements Entit
 		// The light level depends only on BLOCKSTATE: 0 and 1 give 0, and 2 and 3 give 10.
 		// ANIMATION and FACING have no effect on it.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> {
-			class LightLevel {
+			return new Object() {
 				int getLight() {
 					if (s.m_61143_(BLOCKSTATE) == (int) 1)
 						return 0;
@@ -55,8 +55,7 @@ public class PizzeriaSignFredbearsBlock extends BaseEntityBlock implements Entit
 						return 10;
 					return 0;
 				}
-			}
-			return new LightLevel().getLight();
+			}.getLight();
 		}).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Only FACING is set here. BLOCKSTATE and ANIMATION keep their lowest values, so a fresh
 		// block is unlit and uses the two-pixel panel.

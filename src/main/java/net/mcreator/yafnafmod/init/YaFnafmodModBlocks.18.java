@@ -41,9 +41,6 @@ import net.mcreator.yafnafmod.block.Phone1993Block;
 import net.mcreator.yafnafmod.block.PiecesBalloraBlock;
 import net.mcreator.yafnafmod.block.PiecesFuntimeFoxyBlock;
 import net.mcreator.yafnafmod.block.PiecesFuntimeFreddyBlock;
-import net.mcreator.yafnafmod.block.PizzeriaSignBabysAltBlock;
-import net.mcreator.yafnafmod.block.PizzeriaSignBabysBlock;
-import net.mcreator.yafnafmod.block.PizzeriaSignChicasBlock;
 import net.mcreator.yafnafmod.block.PosterBaby2Block;
 import net.mcreator.yafnafmod.block.PosterBabyBlock;
 import net.mcreator.yafnafmod.block.PosterBalloraBlock;
@@ -178,12 +175,4 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> POSTER_BONBON = REGISTRY.register("poster_bonbon", () -> new PosterBonbonBlock());
 	public static final RegistryObject<Block> POSTER_BABY_2 = REGISTRY.register("poster_baby_2", () -> new PosterBaby2Block());
 	public static final RegistryObject<Block> WALL_PAPER_WRITTEN = REGISTRY.register("wall_paper_written", () -> new WallPaperWrittenBlock());
-	public static final RegistryObject<Block> PIZZERIA_SIGN_BABYS = REGISTRY.register("pizzeria_sign_babys", () -> new PizzeriaSignBabysBlock());
-	/**
-	 * Field names and registry strings are kept in step by hand, and nothing checks that they
-	 * match. A field can be renamed freely, but its string cannot be changed without the
-	 * world-data effect described above.
-	 */
-	public static final RegistryObject<Block> PIZZERIA_SIGN_BABYS_ALT = REGISTRY.register("pizzeria_sign_babys_alt", () -> new PizzeriaSignBabysAltBlock());
-	public static final RegistryObject<Block> PIZZERIA_SIGN_CHICAS = REGISTRY.register("pizzeria_sign_chicas", () -> new PizzeriaSignChicasBlock());
 }

@@ -20,7 +20,6 @@ import net.mcreator.yafnafmod.block.ConcertSpeakerBlock;
 import net.mcreator.yafnafmod.block.CreativeGeneratorBlockBlock;
 import net.mcreator.yafnafmod.block.LadderTowerBlock;
 import net.mcreator.yafnafmod.block.LinedStageBaseBlock;
-import net.mcreator.yafnafmod.block.MedicalStationBlock;
 import net.mcreator.yafnafmod.block.NeonJukeboxBlock;
 import net.mcreator.yafnafmod.block.NeonStageLightBlueBlock;
 import net.mcreator.yafnafmod.block.NeonStageLightGreenBlock;
@@ -136,7 +135,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> CLOWN_LEMONADE = REGISTRY.register("clown_lemonade", () -> new ClownLemonadeBlock());
 	public static final RegistryObject<Block> CLOWN_FRUIT_PUNCH = REGISTRY.register("clown_fruit_punch", () -> new ClownFruitPunchBlock());
 	public static final RegistryObject<Block> NEON_JUKEBOX = REGISTRY.register("neon_jukebox", () -> new NeonJukeboxBlock());
-	public static final RegistryObject<Block> MEDICAL_STATION = REGISTRY.register("medical_station", () -> new MedicalStationBlock());
 	public static final RegistryObject<Block> BLAST_SECURITY_DOOR = REGISTRY.register("blast_security_door", () -> new BlastSecurityDoorBlock());
 	public static final RegistryObject<Block> CREATIVE_GENERATOR_BLOCK = REGISTRY.register("creative_generator_block", () -> new CreativeGeneratorBlockBlock());
 	/**

@@ -40,9 +40,6 @@ import net.mcreator.yafnafmod.block.OrangeTileBlockStairsBlock;
 import net.mcreator.yafnafmod.block.PinkTileBlockBlock;
 import net.mcreator.yafnafmod.block.PinkTileBlockSlabBlock;
 import net.mcreator.yafnafmod.block.PinkTileBlockStairsBlock;
-import net.mcreator.yafnafmod.block.PizzeriaSignFfpsBlock;
-import net.mcreator.yafnafmod.block.PizzeriaSignMovie2Block;
-import net.mcreator.yafnafmod.block.PizzeriaSignMovieBlock;
 import net.mcreator.yafnafmod.block.PropSignFlosGlossyFlossBlock;
 import net.mcreator.yafnafmod.block.PropSignMartysPlungersBlock;
 import net.mcreator.yafnafmod.block.PropSignOutOfOrderBlock;
@@ -141,13 +138,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> BLACK_TILE_BLOCK = REGISTRY.register("black_tile_block", () -> new BlackTileBlockBlock());
 	public static final RegistryObject<Block> BLACK_TILE_BLOCK_STAIRS = REGISTRY.register("black_tile_block_stairs", () -> new BlackTileBlockStairsBlock());
 	public static final RegistryObject<Block> BLACK_TILE_BLOCK_SLAB = REGISTRY.register("black_tile_block_slab", () -> new BlackTileBlockSlabBlock());
-	/**
-	 * Each sign and banner is a single entry with no stairs or slab counterpart. The class name
-	 * mirrors the path, so a renamed path would normally rename its class as well.
-	 */
-	public static final RegistryObject<Block> PIZZERIA_SIGN_FFPS = REGISTRY.register("pizzeria_sign_ffps", () -> new PizzeriaSignFfpsBlock());
-	public static final RegistryObject<Block> PIZZERIA_SIGN_MOVIE = REGISTRY.register("pizzeria_sign_movie", () -> new PizzeriaSignMovieBlock());
-	public static final RegistryObject<Block> PIZZERIA_SIGN_MOVIE_2 = REGISTRY.register("pizzeria_sign_movie_2", () -> new PizzeriaSignMovie2Block());
 	public static final RegistryObject<Block> PROP_SIGN_OUT_OF_ORDER = REGISTRY.register("prop_sign_out_of_order", () -> new PropSignOutOfOrderBlock());
 	public static final RegistryObject<Block> PROP_SIGN_MARTYS_PLUNGERS = REGISTRY.register("prop_sign_martys_plungers", () -> new PropSignMartysPlungersBlock());
 	public static final RegistryObject<Block> PROP_SIGN_FLOS_GLOSSY_FLOSS = REGISTRY.register("prop_sign_flos_glossy_floss", () -> new PropSignFlosGlossyFlossBlock());

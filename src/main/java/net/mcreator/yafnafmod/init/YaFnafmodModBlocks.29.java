@@ -47,12 +47,7 @@ import net.mcreator.yafnafmod.block.CurtainYellowBlock;
 import net.mcreator.yafnafmod.block.CurtainYellowStarlessBlock;
 import net.mcreator.yafnafmod.block.CurtainYellowStarlessThinBlock;
 import net.mcreator.yafnafmod.block.CurtainYellowThinBlock;
-import net.mcreator.yafnafmod.block.PizzeriaSign1987Block;
-import net.mcreator.yafnafmod.block.PizzeriaSignFredbearsBlock;
-import net.mcreator.yafnafmod.block.PizzeriaSignFrightsBlock;
 import net.mcreator.yafnafmod.block.ShopSignRareFindsAuctionBlock;
-import net.mcreator.yafnafmod.block.ShopSignSmilesAndServosBlock;
-import net.mcreator.yafnafmod.block.ShopSignStansBudgetTechBlock;
 import net.mcreator.yafnafmod.block.WallTileBlueBlackWhiteBigBlock;
 import net.mcreator.yafnafmod.block.WallTileBlueBlackWhiteBlock;
 import net.mcreator.yafnafmod.block.WineTileBlockBlock;
@@ -94,16 +89,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> BOX_PLUSH_2 = REGISTRY.register("box_plush_2", () -> new BoxPlush2Block());
 	public static final RegistryObject<Block> BOX_PLUSH_3 = REGISTRY.register("box_plush_3", () -> new BoxPlush3Block());
 	public static final RegistryObject<Block> BOX_PLUSH_4 = REGISTRY.register("box_plush_4", () -> new BoxPlush4Block());
-	/**
-	 * Saved worlds store blocks by these names, so renaming one such as "pizzeria_sign_1987" turns
-	 * already placed copies into missing entries. Change the string only together with a remapping
-	 * of the old name, and rename the matching block-state, model and language entries as well.
-	 */
-	public static final RegistryObject<Block> PIZZERIA_SIGN_1987 = REGISTRY.register("pizzeria_sign_1987", () -> new PizzeriaSign1987Block());
-	public static final RegistryObject<Block> PIZZERIA_SIGN_FRIGHTS = REGISTRY.register("pizzeria_sign_frights", () -> new PizzeriaSignFrightsBlock());
-	public static final RegistryObject<Block> PIZZERIA_SIGN_FREDBEARS = REGISTRY.register("pizzeria_sign_fredbears", () -> new PizzeriaSignFredbearsBlock());
-	public static final RegistryObject<Block> SHOP_SIGN_STANS_BUDGET_TECH = REGISTRY.register("shop_sign_stans_budget_tech", () -> new ShopSignStansBudgetTechBlock());
-	public static final RegistryObject<Block> SHOP_SIGN_SMILES_AND_SERVOS = REGISTRY.register("shop_sign_smiles_and_servos", () -> new ShopSignSmilesAndServosBlock());
 	public static final RegistryObject<Block> SHOP_SIGN_RARE_FINDS_AUCTION = REGISTRY.register("shop_sign_rare_finds_auction", () -> new ShopSignRareFindsAuctionBlock());
 	public static final RegistryObject<Block> WALL_TILE_BLUE_BLACK_WHITE = REGISTRY.register("wall_tile_blue_black_white", () -> new WallTileBlueBlackWhiteBlock());
 	public static final RegistryObject<Block> WALL_TILE_BLUE_BLACK_WHITE_BIG = REGISTRY.register("wall_tile_blue_black_white_big", () -> new WallTileBlueBlackWhiteBigBlock());

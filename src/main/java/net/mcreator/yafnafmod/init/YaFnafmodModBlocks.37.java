@@ -39,9 +39,6 @@ import net.mcreator.yafnafmod.block.MovieLightWallSlabBlock;
 import net.mcreator.yafnafmod.block.MovieLightWallStairsBlock;
 import net.mcreator.yafnafmod.block.MoviePurpleWallBlackTopBlock;
 import net.mcreator.yafnafmod.block.MusicManBlockBlock;
-import net.mcreator.yafnafmod.block.PizzeriaSignFfps2Block;
-import net.mcreator.yafnafmod.block.PizzeriaSignJrs2Block;
-import net.mcreator.yafnafmod.block.PizzeriaSignJrsBlock;
 import net.mcreator.yafnafmod.block.PopgoesWeaselBlockBlock;
 import net.mcreator.yafnafmod.block.PosterClownBlock;
 import net.mcreator.yafnafmod.block.PosterFoxySavesTheKingdomBlock;
@@ -115,13 +112,6 @@ public class YaFnafmodModBlocks {
 			() -> new MovieLightWallNullBlueLightBlueTilesBigAlternateBlock());
 	public static final RegistryObject<Block> BOWL_GUAC = REGISTRY.register("bowl_guac", () -> new BowlGuacBlock());
 	public static final RegistryObject<Block> BOWL_QUESO = REGISTRY.register("bowl_queso", () -> new BowlQuesoBlock());
-	/**
-	 * The "_2" suffix is part of the id. It is a separate block from any entry without the suffix,
-	 * not a second state of one block.
-	 */
-	public static final RegistryObject<Block> PIZZERIA_SIGN_FFPS_2 = REGISTRY.register("pizzeria_sign_ffps_2", () -> new PizzeriaSignFfps2Block());
-	public static final RegistryObject<Block> PIZZERIA_SIGN_JRS = REGISTRY.register("pizzeria_sign_jrs", () -> new PizzeriaSignJrsBlock());
-	public static final RegistryObject<Block> PIZZERIA_SIGN_JRS_2 = REGISTRY.register("pizzeria_sign_jrs_2", () -> new PizzeriaSignJrs2Block());
 	public static final RegistryObject<Block> RICKY_RAT_BLOCK = REGISTRY.register("ricky_rat_block", () -> new RickyRatBlockBlock());
 	public static final RegistryObject<Block> CANDY_CAT_BLOCK = REGISTRY.register("candy_cat_block", () -> new CandyCatBlockBlock());
 	public static final RegistryObject<Block> CINDY_CAT_BLOCK = REGISTRY.register("cindy_cat_block", () -> new CindyCatBlockBlock());

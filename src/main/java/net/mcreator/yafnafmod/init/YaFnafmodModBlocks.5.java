@@ -51,7 +51,6 @@ import net.mcreator.yafnafmod.block.Paperpal2Block;
 import net.mcreator.yafnafmod.block.Paperpal3Block;
 import net.mcreator.yafnafmod.block.PartsBoxBlock;
 import net.mcreator.yafnafmod.block.PizzaBox1988Block;
-import net.mcreator.yafnafmod.block.PizzeriaSign1988Block;
 import net.mcreator.yafnafmod.block.PlushBonnieBlock;
 import net.mcreator.yafnafmod.block.PlushChicaBlock;
 import net.mcreator.yafnafmod.block.PlushFoxyBlock;
@@ -171,12 +170,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> ENTRANCE_DOOR = REGISTRY.register("entrance_door", () -> new EntranceDoorBlock());
 	public static final RegistryObject<Block> EXIT_SIGN = REGISTRY.register("exit_sign", () -> new ExitSignBlock());
 	public static final RegistryObject<Block> LOCKER_YELLOW_OPEN = REGISTRY.register("locker_yellow_open", () -> new LockerYellowOpenBlock());
-	/**
-	 * The number in this id is plain text within the name, with no numeric meaning to the
-	 * registry. The same goes for "pizza_box_1988" below, so the digits follow the same rename
-	 * rule as any other part of an id.
-	 */
-	public static final RegistryObject<Block> PIZZERIA_SIGN_1988 = REGISTRY.register("pizzeria_sign_1988", () -> new PizzeriaSign1988Block());
 	public static final RegistryObject<Block> STAGE_BRICK_STAIRS = REGISTRY.register("stage_brick_stairs", () -> new StageBrickStairsBlock());
 	public static final RegistryObject<Block> STAGE_BRICK_SLAB = REGISTRY.register("stage_brick_slab", () -> new StageBrickSlabBlock());
 	public static final RegistryObject<Block> LIGHT_WALL_CONFETTI = REGISTRY.register("light_wall_confetti", () -> new LightWallConfettiBlock());

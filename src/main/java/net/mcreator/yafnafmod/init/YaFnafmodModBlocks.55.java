@@ -35,7 +35,6 @@ import net.mcreator.yafnafmod.block.LinedStageBaseMiddleBlock;
 import net.mcreator.yafnafmod.block.LinedStageBaseTopBlock;
 import net.mcreator.yafnafmod.block.MovieEntranceGlassBlock;
 import net.mcreator.yafnafmod.block.PhantomCupcakeSkinBlock;
-import net.mcreator.yafnafmod.block.PizzeriaSignMovieLargeBlock;
 import net.mcreator.yafnafmod.block.PosterCelebrate2SmallBlock;
 import net.mcreator.yafnafmod.block.PosterCelebrateSmallBlock;
 import net.mcreator.yafnafmod.block.PosterCryingChildBlock;
@@ -107,7 +106,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> POSTER_CRYING_CHILD = REGISTRY.register("poster_crying_child", () -> new PosterCryingChildBlock());
 	public static final RegistryObject<Block> POSTER_TOY_FREDDY_3 = REGISTRY.register("poster_toy_freddy_3", () -> new PosterToyFreddy3Block());
 	public static final RegistryObject<Block> REDSTONE_LAMP_WHITE = REGISTRY.register("redstone_lamp_white", () -> new RedstoneLampWhiteBlock());
-	public static final RegistryObject<Block> PIZZERIA_SIGN_MOVIE_LARGE = REGISTRY.register("pizzeria_sign_movie_large", () -> new PizzeriaSignMovieLargeBlock());
 	public static final RegistryObject<Block> BIG_DECORATED_GLASS_ENTRANCE_DOOR_WIDE = REGISTRY.register("big_decorated_glass_entrance_door_wide", () -> new BigDecoratedGlassEntranceDoorWideBlock());
 	public static final RegistryObject<Block> MOVIE_ENTRANCE_GLASS = REGISTRY.register("movie_entrance_glass", () -> new MovieEntranceGlassBlock());
 	public static final RegistryObject<Block> DARK_WALL_LIGHT_STRIPES_SMALL_STAIRS = REGISTRY.register("dark_wall_light_stripes_small_stairs", () -> new DarkWallLightStripesSmallStairsBlock());

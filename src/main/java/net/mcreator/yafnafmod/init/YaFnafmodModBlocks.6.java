@@ -48,7 +48,6 @@ import net.mcreator.yafnafmod.block.PaintingFredbearBlock;
 import net.mcreator.yafnafmod.block.PaintingSpringbonnieBlock;
 import net.mcreator.yafnafmod.block.PicturesBlock;
 import net.mcreator.yafnafmod.block.PizzaBox1979Block;
-import net.mcreator.yafnafmod.block.PizzeriaSignFredbearsAltBlock;
 import net.mcreator.yafnafmod.block.PlushBonnieRetroBlock;
 import net.mcreator.yafnafmod.block.PlushBonnieRetroSpawnerBlock;
 import net.mcreator.yafnafmod.block.PlushChicaRetroBlock;
@@ -154,7 +153,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> PLUSH_FREDBEAR_SPAWNER = REGISTRY.register("plush_fredbear_spawner", () -> new PlushFredbearSpawnerBlock());
 	public static final RegistryObject<Block> CUTOUT_FREDBEAR = REGISTRY.register("cutout_fredbear", () -> new CutoutFredbearBlock());
 	public static final RegistryObject<Block> CUTOUT_SPRINGBONNIE = REGISTRY.register("cutout_springbonnie", () -> new CutoutSpringbonnieBlock());
-	public static final RegistryObject<Block> PIZZERIA_SIGN_FREDBEARS_ALT = REGISTRY.register("pizzeria_sign_fredbears_alt", () -> new PizzeriaSignFredbearsAltBlock());
 	public static final RegistryObject<Block> PLUSH_SPRINGBONNIE = REGISTRY.register("plush_springbonnie", () -> new PlushSpringbonnieBlock());
 	public static final RegistryObject<Block> PLUSH_FINGERTRAP = REGISTRY.register("plush_fingertrap", () -> new PlushFingertrapBlock());
 	public static final RegistryObject<Block> POSTER_FREDBEAR_1 = REGISTRY.register("poster_fredbear_1", () -> new PosterFredbear1Block());

@@ -357,6 +357,31 @@ import net.mcreator.yafnafmod.block.FancyLightWallDarkStripesSmallBlock;
 import net.mcreator.yafnafmod.block.FancyLightWallDarkStripesSmallSlabBlock;
 import net.mcreator.yafnafmod.block.LightWallDarkStripesSmallBlock;
 import net.mcreator.yafnafmod.block.LightWallDarkStripesSmallSlabBlock;
+import net.mcreator.yafnafmod.block.PizzeriaSign1988Block;
+import net.mcreator.yafnafmod.block.PizzeriaSignFredbearsAltBlock;
+import net.mcreator.yafnafmod.block.PizzeriaSignBabysAltBlock;
+import net.mcreator.yafnafmod.block.PizzeriaSignBabysBlock;
+import net.mcreator.yafnafmod.block.PizzeriaSignChicasBlock;
+import net.mcreator.yafnafmod.block.MedicalStationBlock;
+import net.mcreator.yafnafmod.block.PizzeriaSignFfpsBlock;
+import net.mcreator.yafnafmod.block.PizzeriaSignMovie2Block;
+import net.mcreator.yafnafmod.block.PizzeriaSignMovieBlock;
+import net.mcreator.yafnafmod.block.PizzeriaSign1987Block;
+import net.mcreator.yafnafmod.block.PizzeriaSignFredbearsBlock;
+import net.mcreator.yafnafmod.block.PizzeriaSignFrightsBlock;
+import net.mcreator.yafnafmod.block.ShopSignSmilesAndServosBlock;
+import net.mcreator.yafnafmod.block.ShopSignStansBudgetTechBlock;
+import net.mcreator.yafnafmod.block.PizzeriaSignFfps2Block;
+import net.mcreator.yafnafmod.block.PizzeriaSignJrs2Block;
+import net.mcreator.yafnafmod.block.PizzeriaSignJrsBlock;
+import net.mcreator.yafnafmod.block.PizzeriaSignMovieLargeBlock;
+import net.mcreator.yafnafmod.block.CupcakeFmsBlock;
+import net.mcreator.yafnafmod.block.FuntimeCupcakeFmsBlock;
+import net.mcreator.yafnafmod.block.PhantomCupcakeFmsBlock;
+import net.mcreator.yafnafmod.block.RetroCupcakeFmsBlock;
+import net.mcreator.yafnafmod.block.ToyCupcakeFmsBlock;
+import net.mcreator.yafnafmod.block.DrTeethBlockBlock;
+import net.mcreator.yafnafmod.block.RustyBlockBlock;
 
 /**
  * Holds every block of the mod in one deferred register. No block object exists until REGISTRY has
@@ -1037,4 +1062,52 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> LIGHT_WALL_DARK_STRIPES_SMALL_SLAB = REGISTRY.register("light_wall_dark_stripes_small_slab", () -> new LightWallDarkStripesSmallSlabBlock());
 	public static final RegistryObject<Block> FANCY_LIGHT_WALL_DARK_STRIPES_SMALL = REGISTRY.register("fancy_light_wall_dark_stripes_small", () -> new FancyLightWallDarkStripesSmallBlock());
 	public static final RegistryObject<Block> FANCY_LIGHT_WALL_DARK_STRIPES_SMALL_SLAB = REGISTRY.register("fancy_light_wall_dark_stripes_small_slab", () -> new FancyLightWallDarkStripesSmallSlabBlock());
+	/**
+	 * The number in this id is plain text within the name, with no numeric meaning to the
+	 * registry. The same goes for "pizza_box_1988" below, so the digits follow the same rename
+	 * rule as any other part of an id.
+	 */
+	public static final RegistryObject<Block> PIZZERIA_SIGN_1988 = REGISTRY.register("pizzeria_sign_1988", () -> new PizzeriaSign1988Block());
+	public static final RegistryObject<Block> PIZZERIA_SIGN_FREDBEARS_ALT = REGISTRY.register("pizzeria_sign_fredbears_alt", () -> new PizzeriaSignFredbearsAltBlock());
+	public static final RegistryObject<Block> PIZZERIA_SIGN_BABYS = REGISTRY.register("pizzeria_sign_babys", () -> new PizzeriaSignBabysBlock());
+	/**
+	 * Field names and registry strings are kept in step by hand, and nothing checks that they
+	 * match. A field can be renamed freely, but its string cannot be changed without the
+	 * world-data effect described above.
+	 */
+	public static final RegistryObject<Block> PIZZERIA_SIGN_BABYS_ALT = REGISTRY.register("pizzeria_sign_babys_alt", () -> new PizzeriaSignBabysAltBlock());
+	public static final RegistryObject<Block> PIZZERIA_SIGN_CHICAS = REGISTRY.register("pizzeria_sign_chicas", () -> new PizzeriaSignChicasBlock());
+	public static final RegistryObject<Block> MEDICAL_STATION = REGISTRY.register("medical_station", () -> new MedicalStationBlock());
+	/**
+	 * Each sign and banner is a single entry with no stairs or slab counterpart. The class name
+	 * mirrors the path, so a renamed path would normally rename its class as well.
+	 */
+	public static final RegistryObject<Block> PIZZERIA_SIGN_FFPS = REGISTRY.register("pizzeria_sign_ffps", () -> new PizzeriaSignFfpsBlock());
+	public static final RegistryObject<Block> PIZZERIA_SIGN_MOVIE = REGISTRY.register("pizzeria_sign_movie", () -> new PizzeriaSignMovieBlock());
+	public static final RegistryObject<Block> PIZZERIA_SIGN_MOVIE_2 = REGISTRY.register("pizzeria_sign_movie_2", () -> new PizzeriaSignMovie2Block());
+	/**
+	 * Saved worlds store blocks by these names, so renaming one such as "pizzeria_sign_1987" turns
+	 * already placed copies into missing entries. Change the string only together with a remapping
+	 * of the old name, and rename the matching block-state, model and language entries as well.
+	 */
+	public static final RegistryObject<Block> PIZZERIA_SIGN_1987 = REGISTRY.register("pizzeria_sign_1987", () -> new PizzeriaSign1987Block());
+	public static final RegistryObject<Block> PIZZERIA_SIGN_FRIGHTS = REGISTRY.register("pizzeria_sign_frights", () -> new PizzeriaSignFrightsBlock());
+	public static final RegistryObject<Block> PIZZERIA_SIGN_FREDBEARS = REGISTRY.register("pizzeria_sign_fredbears", () -> new PizzeriaSignFredbearsBlock());
+	public static final RegistryObject<Block> SHOP_SIGN_STANS_BUDGET_TECH = REGISTRY.register("shop_sign_stans_budget_tech", () -> new ShopSignStansBudgetTechBlock());
+	public static final RegistryObject<Block> SHOP_SIGN_SMILES_AND_SERVOS = REGISTRY.register("shop_sign_smiles_and_servos", () -> new ShopSignSmilesAndServosBlock());
+	/**
+	 * The "_2" suffix is part of the id. It is a separate block from any entry without the suffix,
+	 * not a second state of one block.
+	 */
+	public static final RegistryObject<Block> PIZZERIA_SIGN_FFPS_2 = REGISTRY.register("pizzeria_sign_ffps_2", () -> new PizzeriaSignFfps2Block());
+	public static final RegistryObject<Block> PIZZERIA_SIGN_JRS = REGISTRY.register("pizzeria_sign_jrs", () -> new PizzeriaSignJrsBlock());
+	public static final RegistryObject<Block> PIZZERIA_SIGN_JRS_2 = REGISTRY.register("pizzeria_sign_jrs_2", () -> new PizzeriaSignJrs2Block());
+	public static final RegistryObject<Block> PIZZERIA_SIGN_MOVIE_LARGE = REGISTRY.register("pizzeria_sign_movie_large", () -> new PizzeriaSignMovieLargeBlock());
+	public static final RegistryObject<Block> CUPCAKE_FMS = REGISTRY.register("cupcake_fms", () -> new CupcakeFmsBlock());
+	public static final RegistryObject<Block> FUNTIME_CUPCAKE_FMS = REGISTRY.register("funtime_cupcake_fms", () -> new FuntimeCupcakeFmsBlock());
+	public static final RegistryObject<Block> PHANTOM_CUPCAKE_FMS = REGISTRY.register("phantom_cupcake_fms", () -> new PhantomCupcakeFmsBlock());
+	public static final RegistryObject<Block> RETRO_CUPCAKE_FMS = REGISTRY.register("retro_cupcake_fms", () -> new RetroCupcakeFmsBlock());
+	public static final RegistryObject<Block> TOY_CUPCAKE_FMS = REGISTRY.register("toy_cupcake_fms", () -> new ToyCupcakeFmsBlock());
+	public static final RegistryObject<Block> DR_TEETH_BLOCK = REGISTRY.register("dr_teeth_block", () -> new DrTeethBlockBlock());
+	public static final RegistryObject<Block> RUSTY_BLOCK = REGISTRY.register("rusty_block", () -> new RustyBlockBlock());
 }

@@ -402,6 +402,13 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> DARK_WALL_GREEN_TILES_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_GREEN_TILES_ALTERNATE);
 	public static final RegistryObject<Item> DARK_WALL_GREEN_TILES_BIG = block(YaFnafmodModBlocks.DARK_WALL_GREEN_TILES_BIG);
 	public static final RegistryObject<Item> DARK_WALL_GREEN_TILES_BIG_ALTERNATE = block(YaFnafmodModBlocks.DARK_WALL_GREEN_TILES_BIG_ALTERNATE);
+	public static final RegistryObject<Item> CUPCAKE_FMS = block(YaFnafmodModBlocks.CUPCAKE_FMS);
+	public static final RegistryObject<Item> FUNTIME_CUPCAKE_FMS = block(YaFnafmodModBlocks.FUNTIME_CUPCAKE_FMS);
+	public static final RegistryObject<Item> PHANTOM_CUPCAKE_FMS = block(YaFnafmodModBlocks.PHANTOM_CUPCAKE_FMS);
+	public static final RegistryObject<Item> RETRO_CUPCAKE_FMS = block(YaFnafmodModBlocks.RETRO_CUPCAKE_FMS);
+	public static final RegistryObject<Item> TOY_CUPCAKE_FMS = block(YaFnafmodModBlocks.TOY_CUPCAKE_FMS);
+	public static final RegistryObject<Item> DR_TEETH_BLOCK = block(YaFnafmodModBlocks.DR_TEETH_BLOCK);
+	public static final RegistryObject<Item> RUSTY_BLOCK = block(YaFnafmodModBlocks.RUSTY_BLOCK);
 	/**
 	 * getId() is fixed when the block's RegistryObject is created, so the name can be read now,
 	 * but block.get() must stay inside the supplier because the block only exists once block

@@ -68,4 +68,14 @@ public class BlockEntity {
 	public boolean m_7531_(int id, int param) {
 		return false;
 	}
+
+	/** getBlockState: the state of the block this entity belongs to. */
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	/** setBlockState: the level calls this when the block's state at this position changes. */
+	public void m_155250_(BlockState state) {
+		this.blockState = state;
+	}
 }
