@@ -20,6 +20,15 @@ import net.mcreator.yafnafmod.block.entity.ShopSignStansBudgetTechTileEntity;
 import net.mcreator.yafnafmod.block.entity.MedicalStationTileEntity;
 import net.mcreator.yafnafmod.block.entity.DrTeethBlockTileEntity;
 import net.mcreator.yafnafmod.block.entity.RustyBlockTileEntity;
+import net.mcreator.yafnafmod.block.entity.BigKitchenDoorWideTileEntity;
+import net.mcreator.yafnafmod.block.entity.BigKitchenWhiteDoorWideTileEntity;
+import net.mcreator.yafnafmod.block.entity.BigEntranceDoorWideTileEntity;
+import net.mcreator.yafnafmod.block.entity.BigEntranceRedGlassDoorWideTileEntity;
+import net.mcreator.yafnafmod.block.entity.BigEntranceRedDoorWideTileEntity;
+import net.mcreator.yafnafmod.block.entity.BigBackstageRedDoorWideTileEntity;
+import net.mcreator.yafnafmod.block.entity.BigEntraceFancyRedWideTileEntity;
+import net.mcreator.yafnafmod.block.entity.BigDecoratedGlassEntranceDoorWideTileEntity;
+import net.mcreator.yafnafmod.block.entity.BigElevatorDoorTileEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -71,4 +80,22 @@ public class YaFnafmodModBlockEntities {
 			() -> BlockEntityType.Builder.of(DrTeethBlockTileEntity::new, YaFnafmodModBlocks.DR_TEETH_BLOCK.get()).build(null));
 	public static final RegistryObject<BlockEntityType<RustyBlockTileEntity>> RUSTY_BLOCK = REGISTRY.register("rusty_block",
 			() -> BlockEntityType.Builder.of(RustyBlockTileEntity::new, YaFnafmodModBlocks.RUSTY_BLOCK.get()).build(null));
+	public static final RegistryObject<BlockEntityType<BigKitchenDoorWideTileEntity>> BIG_KITCHEN_DOOR_WIDE = REGISTRY.register("big_kitchen_door_wide",
+			() -> BlockEntityType.Builder.of(BigKitchenDoorWideTileEntity::new, YaFnafmodModBlocks.BIG_KITCHEN_DOOR_WIDE.get()).build(null));
+	public static final RegistryObject<BlockEntityType<BigKitchenWhiteDoorWideTileEntity>> BIG_KITCHEN_WHITE_DOOR_WIDE = REGISTRY.register("big_kitchen_white_door_wide",
+			() -> BlockEntityType.Builder.of(BigKitchenWhiteDoorWideTileEntity::new, YaFnafmodModBlocks.BIG_KITCHEN_WHITE_DOOR_WIDE.get()).build(null));
+	public static final RegistryObject<BlockEntityType<BigEntranceDoorWideTileEntity>> BIG_ENTRANCE_DOOR_WIDE = REGISTRY.register("big_entrance_door_wide",
+			() -> BlockEntityType.Builder.of(BigEntranceDoorWideTileEntity::new, YaFnafmodModBlocks.BIG_ENTRANCE_DOOR_WIDE.get()).build(null));
+	public static final RegistryObject<BlockEntityType<BigEntranceRedGlassDoorWideTileEntity>> BIG_ENTRANCE_RED_GLASS_DOOR_WIDE = REGISTRY.register("big_entrance_red_glass_door_wide",
+			() -> BlockEntityType.Builder.of(BigEntranceRedGlassDoorWideTileEntity::new, YaFnafmodModBlocks.BIG_ENTRANCE_RED_GLASS_DOOR_WIDE.get()).build(null));
+	public static final RegistryObject<BlockEntityType<BigEntranceRedDoorWideTileEntity>> BIG_ENTRANCE_RED_DOOR_WIDE = REGISTRY.register("big_entrance_red_door_wide",
+			() -> BlockEntityType.Builder.of(BigEntranceRedDoorWideTileEntity::new, YaFnafmodModBlocks.BIG_ENTRANCE_RED_DOOR_WIDE.get()).build(null));
+	public static final RegistryObject<BlockEntityType<BigBackstageRedDoorWideTileEntity>> BIG_BACKSTAGE_RED_DOOR_WIDE = REGISTRY.register("big_backstage_red_door_wide",
+			() -> BlockEntityType.Builder.of(BigBackstageRedDoorWideTileEntity::new, YaFnafmodModBlocks.BIG_BACKSTAGE_RED_DOOR_WIDE.get()).build(null));
+	public static final RegistryObject<BlockEntityType<BigEntraceFancyRedWideTileEntity>> BIG_ENTRACE_FANCY_RED_WIDE = REGISTRY.register("big_entrace_fancy_red_wide",
+			() -> BlockEntityType.Builder.of(BigEntraceFancyRedWideTileEntity::new, YaFnafmodModBlocks.BIG_ENTRACE_FANCY_RED_WIDE.get()).build(null));
+	public static final RegistryObject<BlockEntityType<BigDecoratedGlassEntranceDoorWideTileEntity>> BIG_DECORATED_GLASS_ENTRANCE_DOOR_WIDE = REGISTRY.register("big_decorated_glass_entrance_door_wide",
+			() -> BlockEntityType.Builder.of(BigDecoratedGlassEntranceDoorWideTileEntity::new, YaFnafmodModBlocks.BIG_DECORATED_GLASS_ENTRANCE_DOOR_WIDE.get()).build(null));
+	public static final RegistryObject<BlockEntityType<BigElevatorDoorTileEntity>> BIG_ELEVATOR_DOOR = REGISTRY.register("big_elevator_door",
+			() -> BlockEntityType.Builder.of(BigElevatorDoorTileEntity::new, YaFnafmodModBlocks.BIG_ELEVATOR_DOOR.get()).build(null));
 }

@@ -15,7 +15,6 @@ import net.mcreator.yafnafmod.block.BigBackstageDoorBlack2Block;
 import net.mcreator.yafnafmod.block.BigBackstageDoorBlackBlock;
 import net.mcreator.yafnafmod.block.BigBackstageDoorGray2Block;
 import net.mcreator.yafnafmod.block.BigBackstageDoorGrayBlock;
-import net.mcreator.yafnafmod.block.BigElevatorDoorBlock;
 import net.mcreator.yafnafmod.block.BlackStageBricksBlackTopBlock;
 import net.mcreator.yafnafmod.block.BlueStageBricksBlackTopBlock;
 import net.mcreator.yafnafmod.block.BonbonBlockBlock;
@@ -94,7 +93,6 @@ public class YaFnafmodModBlocks {
 	 */
 	public static final RegistryObject<Block> LARGE_SPEAKER = REGISTRY.register("large_speaker", () -> new LargeSpeakerBlock());
 	public static final RegistryObject<Block> CIRCUS_CONTROL_PANEL = REGISTRY.register("circus_control_panel", () -> new CircusControlPanelBlock());
-	public static final RegistryObject<Block> BIG_ELEVATOR_DOOR = REGISTRY.register("big_elevator_door", () -> new BigElevatorDoorBlock());
 	public static final RegistryObject<Block> ELEVATOR_BUTTON = REGISTRY.register("elevator_button", () -> new ElevatorButtonBlock());
 	public static final RegistryObject<Block> DITTOPHOBIA_FREDDY_BLOCK = REGISTRY.register("dittophobia_freddy_block", () -> new DittophobiaFreddyBlockBlock());
 	public static final RegistryObject<Block> DITTOPHOBIA_BONNIE_BLOCK = REGISTRY.register("dittophobia_bonnie_block", () -> new DittophobiaBonnieBlockBlock());

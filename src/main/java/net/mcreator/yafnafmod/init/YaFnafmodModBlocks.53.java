@@ -2,7 +2,6 @@ package net.mcreator.yafnafmod.init;
 
 import net.mcreator.yafnafmod.block.BathroomSignFemaleBlock;
 import net.mcreator.yafnafmod.block.BbFigurineBlock;
-import net.mcreator.yafnafmod.block.BigEntraceFancyRedWideBlock;
 import net.mcreator.yafnafmod.block.Bobbleheads2Block;
 import net.mcreator.yafnafmod.block.Bobbleheads3Block;
 import net.mcreator.yafnafmod.block.BulkVendingMachineBlueBlock;
@@ -137,7 +136,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> WALL_PIPES_RED = REGISTRY.register("wall_pipes_red", () -> new WallPipesRedBlock());
 	public static final RegistryObject<Block> WALL_PIPES_YELLOW = REGISTRY.register("wall_pipes_yellow", () -> new WallPipesYellowBlock());
 	public static final RegistryObject<Block> ENTRANCE_FANCY_RED_DOOR = REGISTRY.register("entrance_fancy_red_door", () -> new EntranceFancyRedDoorBlock());
-	public static final RegistryObject<Block> BIG_ENTRACE_FANCY_RED_WIDE = REGISTRY.register("big_entrace_fancy_red_wide", () -> new BigEntraceFancyRedWideBlock());
 	public static final RegistryObject<Block> BOBBLEHEADS_3 = REGISTRY.register("bobbleheads_3", () -> new Bobbleheads3Block());
 	public static final RegistryObject<Block> BOBBLEHEADS_2 = REGISTRY.register("bobbleheads_2", () -> new Bobbleheads2Block());
 	public static final RegistryObject<Block> WOODEN_SHELF = REGISTRY.register("wooden_shelf", () -> new WoodenShelfBlock());

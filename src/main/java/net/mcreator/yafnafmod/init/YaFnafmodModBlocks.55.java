@@ -2,7 +2,6 @@ package net.mcreator.yafnafmod.init;
 
 import net.mcreator.yafnafmod.block.ArcadeFruityMazeBlock;
 import net.mcreator.yafnafmod.block.ArcadeMidnightMotoristBlock;
-import net.mcreator.yafnafmod.block.BigDecoratedGlassEntranceDoorWideBlock;
 import net.mcreator.yafnafmod.block.BlackWhiteGreenCheckeredWallAlternateBlock;
 import net.mcreator.yafnafmod.block.BlackWhiteGreenCheckeredWallBigAlternateBlock;
 import net.mcreator.yafnafmod.block.BlackWhiteGreenCheckeredWallBigBlock;
@@ -106,7 +105,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> POSTER_CRYING_CHILD = REGISTRY.register("poster_crying_child", () -> new PosterCryingChildBlock());
 	public static final RegistryObject<Block> POSTER_TOY_FREDDY_3 = REGISTRY.register("poster_toy_freddy_3", () -> new PosterToyFreddy3Block());
 	public static final RegistryObject<Block> REDSTONE_LAMP_WHITE = REGISTRY.register("redstone_lamp_white", () -> new RedstoneLampWhiteBlock());
-	public static final RegistryObject<Block> BIG_DECORATED_GLASS_ENTRANCE_DOOR_WIDE = REGISTRY.register("big_decorated_glass_entrance_door_wide", () -> new BigDecoratedGlassEntranceDoorWideBlock());
 	public static final RegistryObject<Block> MOVIE_ENTRANCE_GLASS = REGISTRY.register("movie_entrance_glass", () -> new MovieEntranceGlassBlock());
 	public static final RegistryObject<Block> DARK_WALL_LIGHT_STRIPES_SMALL_STAIRS = REGISTRY.register("dark_wall_light_stripes_small_stairs", () -> new DarkWallLightStripesSmallStairsBlock());
 	public static final RegistryObject<Block> LIGHT_WALL_DARK_STRIPES_SMALL_STAIRS = REGISTRY.register("light_wall_dark_stripes_small_stairs", () -> new LightWallDarkStripesSmallStairsBlock());

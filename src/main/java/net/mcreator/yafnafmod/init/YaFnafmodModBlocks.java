@@ -382,6 +382,15 @@ import net.mcreator.yafnafmod.block.RetroCupcakeFmsBlock;
 import net.mcreator.yafnafmod.block.ToyCupcakeFmsBlock;
 import net.mcreator.yafnafmod.block.DrTeethBlockBlock;
 import net.mcreator.yafnafmod.block.RustyBlockBlock;
+import net.mcreator.yafnafmod.block.BigBackstageRedDoorWideBlock;
+import net.mcreator.yafnafmod.block.BigEntranceDoorWideBlock;
+import net.mcreator.yafnafmod.block.BigEntranceRedDoorWideBlock;
+import net.mcreator.yafnafmod.block.BigEntranceRedGlassDoorWideBlock;
+import net.mcreator.yafnafmod.block.BigKitchenDoorWideBlock;
+import net.mcreator.yafnafmod.block.BigKitchenWhiteDoorWideBlock;
+import net.mcreator.yafnafmod.block.BigElevatorDoorBlock;
+import net.mcreator.yafnafmod.block.BigEntraceFancyRedWideBlock;
+import net.mcreator.yafnafmod.block.BigDecoratedGlassEntranceDoorWideBlock;
 
 /**
  * Holds every block of the mod in one deferred register. No block object exists until REGISTRY has
@@ -1110,4 +1119,13 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> TOY_CUPCAKE_FMS = REGISTRY.register("toy_cupcake_fms", () -> new ToyCupcakeFmsBlock());
 	public static final RegistryObject<Block> DR_TEETH_BLOCK = REGISTRY.register("dr_teeth_block", () -> new DrTeethBlockBlock());
 	public static final RegistryObject<Block> RUSTY_BLOCK = REGISTRY.register("rusty_block", () -> new RustyBlockBlock());
+	public static final RegistryObject<Block> BIG_KITCHEN_DOOR_WIDE = REGISTRY.register("big_kitchen_door_wide", () -> new BigKitchenDoorWideBlock());
+	public static final RegistryObject<Block> BIG_KITCHEN_WHITE_DOOR_WIDE = REGISTRY.register("big_kitchen_white_door_wide", () -> new BigKitchenWhiteDoorWideBlock());
+	public static final RegistryObject<Block> BIG_ENTRANCE_DOOR_WIDE = REGISTRY.register("big_entrance_door_wide", () -> new BigEntranceDoorWideBlock());
+	public static final RegistryObject<Block> BIG_ENTRANCE_RED_GLASS_DOOR_WIDE = REGISTRY.register("big_entrance_red_glass_door_wide", () -> new BigEntranceRedGlassDoorWideBlock());
+	public static final RegistryObject<Block> BIG_ENTRANCE_RED_DOOR_WIDE = REGISTRY.register("big_entrance_red_door_wide", () -> new BigEntranceRedDoorWideBlock());
+	public static final RegistryObject<Block> BIG_BACKSTAGE_RED_DOOR_WIDE = REGISTRY.register("big_backstage_red_door_wide", () -> new BigBackstageRedDoorWideBlock());
+	public static final RegistryObject<Block> BIG_ELEVATOR_DOOR = REGISTRY.register("big_elevator_door", () -> new BigElevatorDoorBlock());
+	public static final RegistryObject<Block> BIG_ENTRACE_FANCY_RED_WIDE = REGISTRY.register("big_entrace_fancy_red_wide", () -> new BigEntraceFancyRedWideBlock());
+	public static final RegistryObject<Block> BIG_DECORATED_GLASS_ENTRANCE_DOOR_WIDE = REGISTRY.register("big_decorated_glass_entrance_door_wide", () -> new BigDecoratedGlassEntranceDoorWideBlock());
 }

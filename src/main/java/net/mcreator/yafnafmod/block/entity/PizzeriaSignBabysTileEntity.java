@@ -14,8 +14,8 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * GeckoLib block entity of the Baby's pizzeria sign. Its model reads blockstateNew, which follows the block's
- * BLOCKSTATE; the animation played is the one named after the block's ANIMATION value.
+ * GeckoLib block entity of the Baby's pizzeria sign. Its model reads blockstateNew, which follows
+ * the block's BLOCKSTATE; the animation played is the one named after the block's ANIMATION value.
  */
 public class PizzeriaSignBabysTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
