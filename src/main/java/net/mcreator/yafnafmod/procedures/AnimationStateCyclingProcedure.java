@@ -8,9 +8,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 /**
- * Right-click on the medical station: opens it when closed and closes it when open. BLOCKSTATE
- * goes between 0 (four walls) and 1 (the front wall left out), and ANIMATION takes the same value
- * so the model plays the matching animation. The click is always used up.
+ * Right-click on the medical station (and the big elevator door): opens it when closed and closes
+ * it when open. BLOCKSTATE goes between 0 (the station's four walls, the door's middle panel) and
+ * 1 (that wall or panel left out), and ANIMATION takes the same value so the model plays the
+ * matching animation. The click is always used up.
  */
 public class AnimationStateCyclingProcedure {
 	public static InteractionResult execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
