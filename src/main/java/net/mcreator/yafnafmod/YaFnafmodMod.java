@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.yafnafmod.init.YaFnafmodModBlockEntities;
 import net.mcreator.yafnafmod.init.YaFnafmodModBlocks;
 import net.mcreator.yafnafmod.init.YaFnafmodModEntities;
 import net.mcreator.yafnafmod.init.YaFnafmodModItems;
@@ -41,6 +42,7 @@ public class YaFnafmodMod {
 		YaFnafmodModBlocks.REGISTRY.register(bus);
 		YaFnafmodModEntities.REGISTRY.register(bus);
 		YaFnafmodModItems.REGISTRY.register(bus);
+		YaFnafmodModBlockEntities.REGISTRY.register(bus);
 		YaFnafmodModMenus.REGISTRY.register(bus);
 		PACKET_HANDLER.registerMessage(0, WallCreatorButtonMessage.class, WallCreatorButtonMessage::buffer, WallCreatorButtonMessage::new, WallCreatorButtonMessage::handler);
 		MinecraftForge.EVENT_BUS.register(this);

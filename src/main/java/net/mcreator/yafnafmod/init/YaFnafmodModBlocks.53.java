@@ -2,7 +2,6 @@ package net.mcreator.yafnafmod.init;
 
 import net.mcreator.yafnafmod.block.BathroomSignFemaleBlock;
 import net.mcreator.yafnafmod.block.BbFigurineBlock;
-import net.mcreator.yafnafmod.block.BigEntraceFancyRedWideBlock;
 import net.mcreator.yafnafmod.block.Bobbleheads2Block;
 import net.mcreator.yafnafmod.block.Bobbleheads3Block;
 import net.mcreator.yafnafmod.block.BulkVendingMachineBlueBlock;
@@ -124,7 +123,6 @@ public class YaFnafmodModBlocks {
 	public static final RegistryObject<Block> WIRES_LONG = REGISTRY.register("wires_long", () -> new WiresLongBlock());
 	public static final RegistryObject<Block> HANGING_CLOTH_LONG = REGISTRY.register("hanging_cloth_long", () -> new HangingClothLongBlock());
 	public static final RegistryObject<Block> ENTRANCE_FANCY_RED_DOOR = REGISTRY.register("entrance_fancy_red_door", () -> new EntranceFancyRedDoorBlock());
-	public static final RegistryObject<Block> BIG_ENTRACE_FANCY_RED_WIDE = REGISTRY.register("big_entrace_fancy_red_wide", () -> new BigEntraceFancyRedWideBlock());
 	public static final RegistryObject<Block> BOBBLEHEADS_3 = REGISTRY.register("bobbleheads_3", () -> new Bobbleheads3Block());
 	public static final RegistryObject<Block> BOBBLEHEADS_2 = REGISTRY.register("bobbleheads_2", () -> new Bobbleheads2Block());
 	public static final RegistryObject<Block> WOODEN_SHELF = REGISTRY.register("wooden_shelf", () -> new WoodenShelfBlock());

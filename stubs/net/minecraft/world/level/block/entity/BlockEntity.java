@@ -76,4 +76,14 @@ public class BlockEntity {
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
+
+	/** getBlockState: the state of the block this entity belongs to. */
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	/** setBlockState: the level calls this when the block's state at this position changes. */
+	public void m_155250_(BlockState state) {
+		this.blockState = state;
+	}
 }
