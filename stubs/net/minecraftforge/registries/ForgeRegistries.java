@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -38,4 +39,6 @@ public class ForgeRegistries {
 	}
 
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = add(Registries.key("menu"));
+	/** Creative tabs are filled last, as in the game: their lines name the items. */
+	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = add(Registries.f_279569_);
 }
