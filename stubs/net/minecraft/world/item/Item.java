@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
@@ -22,6 +23,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /** An item type. */
 public class Item implements ItemLike {
@@ -135,5 +137,9 @@ public class Item implements ItemLike {
 	/** Called when the attacker hits the target with this item; true if it counts the hit. */
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
+	}
+
+	/** Forge: hands the item's client extensions (such as its own renderer) to the consumer; a plain item has none. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 }

@@ -8,9 +8,6 @@ import net.mcreator.yafnafmod.block.display.ExoticButterBasketDisplayItem;
 import net.mcreator.yafnafmod.block.display.PiecesBalloraDisplayItem;
 import net.mcreator.yafnafmod.block.display.PiecesFuntimeFoxyDisplayItem;
 import net.mcreator.yafnafmod.block.display.PiecesFuntimeFreddyDisplayItem;
-import net.mcreator.yafnafmod.block.display.PizzeriaSignBabysAltDisplayItem;
-import net.mcreator.yafnafmod.block.display.PizzeriaSignBabysDisplayItem;
-import net.mcreator.yafnafmod.block.display.PizzeriaSignChicasDisplayItem;
 import net.mcreator.yafnafmod.item.ExoticButterItem;
 import net.mcreator.yafnafmod.item.RetroBonnieSpawnItemItem;
 import net.mcreator.yafnafmod.item.RetroChicaSpawnItemItem;
@@ -163,10 +160,4 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> POSTER_BONBON = block(YaFnafmodModBlocks.POSTER_BONBON);
 	public static final RegistryObject<Item> POSTER_BABY_2 = block(YaFnafmodModBlocks.POSTER_BABY_2);
 	public static final RegistryObject<Item> WALL_PAPER_WRITTEN = block(YaFnafmodModBlocks.WALL_PAPER_WRITTEN);
-	public static final RegistryObject<Item> PIZZERIA_SIGN_BABYS = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_BABYS.getId().m_135815_(),
-			() -> new PizzeriaSignBabysDisplayItem((Block) YaFnafmodModBlocks.PIZZERIA_SIGN_BABYS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PIZZERIA_SIGN_BABYS_ALT = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_BABYS_ALT.getId().m_135815_(),
-			() -> new PizzeriaSignBabysAltDisplayItem((Block) YaFnafmodModBlocks.PIZZERIA_SIGN_BABYS_ALT.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PIZZERIA_SIGN_CHICAS = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_CHICAS.getId().m_135815_(),
-			() -> new PizzeriaSignChicasDisplayItem((Block) YaFnafmodModBlocks.PIZZERIA_SIGN_CHICAS.get(), new Item.Properties()));
 }

@@ -1,7 +1,6 @@
 package net.mcreator.yafnafmod.init;
 
 import net.mcreator.yafnafmod.block.display.BlastSecurityDoorDisplayItem;
-import net.mcreator.yafnafmod.block.display.MedicalStationDisplayItem;
 import net.mcreator.yafnafmod.item.BonnieFaceMaskItem;
 import net.mcreator.yafnafmod.item.CandyBlueItem;
 import net.mcreator.yafnafmod.item.CandyLimeItem;
@@ -64,13 +63,6 @@ public class YaFnafmodModItems {
 	 */
 	public static final RegistryObject<Item> CANDY_PINK = REGISTRY.register("candy_pink", CandyPinkItem::new);
 
-	/**
-	 * The item takes its registry name from the block's id, so the block and its item share one
-	 * name. The block is read only inside the supplier, because the block registry is not yet
-	 * filled at class load and calling get() there would throw.
-	 */
-	public static final RegistryObject<Item> MEDICAL_STATION = REGISTRY.register(YaFnafmodModBlocks.MEDICAL_STATION.getId().m_135815_(),
-			() -> new MedicalStationDisplayItem(YaFnafmodModBlocks.MEDICAL_STATION.get(), new Item.Properties()));
 	/**
 	 * Follows the same pattern as MEDICAL_STATION: the name comes from the block id and the block
 	 * is fetched only inside the supplier.

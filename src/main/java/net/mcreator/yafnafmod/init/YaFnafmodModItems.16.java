@@ -4,9 +4,6 @@ import net.mcreator.yafnafmod.block.display.BalloonCartDisplayItem;
 import net.mcreator.yafnafmod.block.display.DeluxeBallpitDisplayItem;
 import net.mcreator.yafnafmod.block.display.EggBabyDisplayItem;
 import net.mcreator.yafnafmod.block.display.GravityVortexDisplayItem;
-import net.mcreator.yafnafmod.block.display.PizzeriaSignFfpsDisplayItem;
-import net.mcreator.yafnafmod.block.display.PizzeriaSignMovie2DisplayItem;
-import net.mcreator.yafnafmod.block.display.PizzeriaSignMovieDisplayItem;
 import net.mcreator.yafnafmod.block.display.PrizeKingDisplayItem;
 import net.mcreator.yafnafmod.block.display.SecurityPuppetPropDisplayItem;
 import net.mcreator.yafnafmod.item.LeftySpawnItemItem;
@@ -58,15 +55,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> BLACK_TILE_BLOCK = block(YaFnafmodModBlocks.BLACK_TILE_BLOCK);
 	public static final RegistryObject<Item> BLACK_TILE_BLOCK_STAIRS = block(YaFnafmodModBlocks.BLACK_TILE_BLOCK_STAIRS);
 	public static final RegistryObject<Item> BLACK_TILE_BLOCK_SLAB = block(YaFnafmodModBlocks.BLACK_TILE_BLOCK_SLAB);
-	/**
-	 * Display-item blocks are registered by hand instead of through block(...), so they can use
-	 * their own item class. The name comes from the block's registry id, not a literal, so the
-	 * item always matches the block's id. The block is read inside the supplier because it is only
-	 * resolved when item registration runs; calling get() here during class init would fail.
-	 */
-	public static final RegistryObject<Item> PIZZERIA_SIGN_FFPS = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_FFPS.getId().m_135815_(), () -> new PizzeriaSignFfpsDisplayItem(YaFnafmodModBlocks.PIZZERIA_SIGN_FFPS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PIZZERIA_SIGN_MOVIE = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_MOVIE.getId().m_135815_(), () -> new PizzeriaSignMovieDisplayItem(YaFnafmodModBlocks.PIZZERIA_SIGN_MOVIE.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PIZZERIA_SIGN_MOVIE_2 = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_MOVIE_2.getId().m_135815_(), () -> new PizzeriaSignMovie2DisplayItem(YaFnafmodModBlocks.PIZZERIA_SIGN_MOVIE_2.get(), new Item.Properties()));
 	public static final RegistryObject<Item> PROP_SIGN_OUT_OF_ORDER = block(YaFnafmodModBlocks.PROP_SIGN_OUT_OF_ORDER);
 	public static final RegistryObject<Item> PROP_SIGN_MARTYS_PLUNGERS = block(YaFnafmodModBlocks.PROP_SIGN_MARTYS_PLUNGERS);
 	public static final RegistryObject<Item> PROP_SIGN_FLOS_GLOSSY_FLOSS = block(YaFnafmodModBlocks.PROP_SIGN_FLOS_GLOSSY_FLOSS);

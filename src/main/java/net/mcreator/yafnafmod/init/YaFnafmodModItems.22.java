@@ -2,20 +2,14 @@ package net.mcreator.yafnafmod.init;
 
 import net.mcreator.yafnafmod.block.display.BigBackstageDoor2DisplayItem;
 import net.mcreator.yafnafmod.block.display.BigBackstageDoorRedDisplayItem;
-import net.mcreator.yafnafmod.block.display.BigBackstageRedDoorWideDisplayItem;
 import net.mcreator.yafnafmod.block.display.BigBedroomDoorDisplayItem;
 import net.mcreator.yafnafmod.block.display.BigClosetDisplayItem;
 import net.mcreator.yafnafmod.block.display.BigEntranceDoorDisplayItem;
-import net.mcreator.yafnafmod.block.display.BigEntranceDoorWideDisplayItem;
 import net.mcreator.yafnafmod.block.display.BigEntranceRedDoorDisplayItem;
-import net.mcreator.yafnafmod.block.display.BigEntranceRedDoorWideDisplayItem;
 import net.mcreator.yafnafmod.block.display.BigEntranceRedGlassDoorDisplayItem;
-import net.mcreator.yafnafmod.block.display.BigEntranceRedGlassDoorWideDisplayItem;
 import net.mcreator.yafnafmod.block.display.BigExitDoorDisplayItem;
 import net.mcreator.yafnafmod.block.display.BigKitchenDoorDisplayItem;
-import net.mcreator.yafnafmod.block.display.BigKitchenDoorWideDisplayItem;
 import net.mcreator.yafnafmod.block.display.BigKitchenWhiteDoorDisplayItem;
-import net.mcreator.yafnafmod.block.display.BigKitchenWhiteDoorWideDisplayItem;
 import net.mcreator.yafnafmod.block.display.BigOfficeDoorWindowed1DisplayItem;
 import net.mcreator.yafnafmod.block.display.BigOfficeDoorWindowed2DisplayItem;
 import net.mcreator.yafnafmod.block.display.BigRentalDoorDisplayItem;
@@ -76,17 +70,11 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> BIG_ENTRANCE_DOOR = REGISTRY.register(YaFnafmodModBlocks.BIG_ENTRANCE_DOOR.getId().m_135815_(), () -> new BigEntranceDoorDisplayItem(YaFnafmodModBlocks.BIG_ENTRANCE_DOOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BIG_ENTRANCE_RED_GLASS_DOOR = REGISTRY.register(YaFnafmodModBlocks.BIG_ENTRANCE_RED_GLASS_DOOR.getId().m_135815_(), () -> new BigEntranceRedGlassDoorDisplayItem(YaFnafmodModBlocks.BIG_ENTRANCE_RED_GLASS_DOOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BIG_EXIT_DOOR = REGISTRY.register(YaFnafmodModBlocks.BIG_EXIT_DOOR.getId().m_135815_(), () -> new BigExitDoorDisplayItem(YaFnafmodModBlocks.BIG_EXIT_DOOR.get(), new Item.Properties()));
-	public static final RegistryObject<Item> BIG_KITCHEN_DOOR_WIDE = REGISTRY.register(YaFnafmodModBlocks.BIG_KITCHEN_DOOR_WIDE.getId().m_135815_(), () -> new BigKitchenDoorWideDisplayItem(YaFnafmodModBlocks.BIG_KITCHEN_DOOR_WIDE.get(), new Item.Properties()));
 	/**
 	 * This entry and the other block(...) lines sit between the display-item entries. Their
 	 * position in this list only affects registration order, not the names.
 	 */
 	public static final RegistryObject<Item> INTERACTION_BIG_WIDE_DOOR = block(YaFnafmodModBlocks.INTERACTION_BIG_WIDE_DOOR);
-	public static final RegistryObject<Item> BIG_KITCHEN_WHITE_DOOR_WIDE = REGISTRY.register(YaFnafmodModBlocks.BIG_KITCHEN_WHITE_DOOR_WIDE.getId().m_135815_(), () -> new BigKitchenWhiteDoorWideDisplayItem(YaFnafmodModBlocks.BIG_KITCHEN_WHITE_DOOR_WIDE.get(), new Item.Properties()));
-	public static final RegistryObject<Item> BIG_ENTRANCE_DOOR_WIDE = REGISTRY.register(YaFnafmodModBlocks.BIG_ENTRANCE_DOOR_WIDE.getId().m_135815_(), () -> new BigEntranceDoorWideDisplayItem(YaFnafmodModBlocks.BIG_ENTRANCE_DOOR_WIDE.get(), new Item.Properties()));
-	public static final RegistryObject<Item> BIG_ENTRANCE_RED_GLASS_DOOR_WIDE = REGISTRY.register(YaFnafmodModBlocks.BIG_ENTRANCE_RED_GLASS_DOOR_WIDE.getId().m_135815_(), () -> new BigEntranceRedGlassDoorWideDisplayItem(YaFnafmodModBlocks.BIG_ENTRANCE_RED_GLASS_DOOR_WIDE.get(), new Item.Properties()));
-	public static final RegistryObject<Item> BIG_ENTRANCE_RED_DOOR_WIDE = REGISTRY.register(YaFnafmodModBlocks.BIG_ENTRANCE_RED_DOOR_WIDE.getId().m_135815_(), () -> new BigEntranceRedDoorWideDisplayItem(YaFnafmodModBlocks.BIG_ENTRANCE_RED_DOOR_WIDE.get(), new Item.Properties()));
-	public static final RegistryObject<Item> BIG_BACKSTAGE_RED_DOOR_WIDE = REGISTRY.register(YaFnafmodModBlocks.BIG_BACKSTAGE_RED_DOOR_WIDE.getId().m_135815_(), () -> new BigBackstageRedDoorWideDisplayItem(YaFnafmodModBlocks.BIG_BACKSTAGE_RED_DOOR_WIDE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BIG_OFFICE_DOOR_WINDOWED_1 = REGISTRY.register(YaFnafmodModBlocks.BIG_OFFICE_DOOR_WINDOWED_1.getId().m_135815_(), () -> new BigOfficeDoorWindowed1DisplayItem(YaFnafmodModBlocks.BIG_OFFICE_DOOR_WINDOWED_1.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BIG_OFFICE_DOOR_WINDOWED_2 = REGISTRY.register(YaFnafmodModBlocks.BIG_OFFICE_DOOR_WINDOWED_2.getId().m_135815_(), () -> new BigOfficeDoorWindowed2DisplayItem(YaFnafmodModBlocks.BIG_OFFICE_DOOR_WINDOWED_2.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BIG_CLOSET = REGISTRY.register(YaFnafmodModBlocks.BIG_CLOSET.getId().m_135815_(), () -> new BigClosetDisplayItem(YaFnafmodModBlocks.BIG_CLOSET.get(), new Item.Properties()));

@@ -1,6 +1,5 @@
 package net.mcreator.yafnafmod.init;
 
-import net.mcreator.yafnafmod.block.display.BigElevatorDoorDisplayItem;
 import net.mcreator.yafnafmod.block.display.CarPoliceCruiserChevroletImpala1983BlockDisplayItem;
 import net.mcreator.yafnafmod.block.display.CutoutBabyDisplayItem;
 import net.mcreator.yafnafmod.block.display.CutoutBalloraDisplayItem;
@@ -152,11 +151,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> BREAKER_PANEL = block(YaFnafmodModBlocks.BREAKER_PANEL);
 	public static final RegistryObject<Item> LARGE_SPEAKER = block(YaFnafmodModBlocks.LARGE_SPEAKER);
 	public static final RegistryObject<Item> CIRCUS_CONTROL_PANEL = block(YaFnafmodModBlocks.CIRCUS_CONTROL_PANEL);
-	/**
-	 * The door needs a custom display item rather than the shared block(...) helper used for the
-	 * plain wall and tile blocks around it.
-	 */
-	public static final RegistryObject<Item> BIG_ELEVATOR_DOOR = REGISTRY.register(YaFnafmodModBlocks.BIG_ELEVATOR_DOOR.getId().m_135815_(), () -> new BigElevatorDoorDisplayItem(YaFnafmodModBlocks.BIG_ELEVATOR_DOOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ELEVATOR_BUTTON = block(YaFnafmodModBlocks.ELEVATOR_BUTTON);
 	public static final RegistryObject<Item> DITTOPHOBIA_FREDDY_BLOCK = REGISTRY.register(YaFnafmodModBlocks.DITTOPHOBIA_FREDDY_BLOCK.getId().m_135815_(), () -> new DittophobiaFreddyBlockDisplayItem(YaFnafmodModBlocks.DITTOPHOBIA_FREDDY_BLOCK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DITTOPHOBIA_BONNIE_BLOCK = REGISTRY.register(YaFnafmodModBlocks.DITTOPHOBIA_BONNIE_BLOCK.getId().m_135815_(), () -> new DittophobiaBonnieBlockDisplayItem(YaFnafmodModBlocks.DITTOPHOBIA_BONNIE_BLOCK.get(), new Item.Properties()));

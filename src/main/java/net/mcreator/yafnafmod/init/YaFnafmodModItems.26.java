@@ -1,8 +1,5 @@
 package net.mcreator.yafnafmod.init;
 
-import net.mcreator.yafnafmod.block.display.PizzeriaSignFfps2DisplayItem;
-import net.mcreator.yafnafmod.block.display.PizzeriaSignJrs2DisplayItem;
-import net.mcreator.yafnafmod.block.display.PizzeriaSignJrsDisplayItem;
 import net.mcreator.yafnafmod.item.BurritoItem;
 import net.mcreator.yafnafmod.item.ChiliDogItem;
 import net.mcreator.yafnafmod.item.FNAF2SongSMWItem;
@@ -137,23 +134,6 @@ public class YaFnafmodModItems {
 	// built before the entity type exists. Both colours are packed ARGB ints, and -1 is
 	// 0xFFFFFFFF, so both layers of this egg are plain white.
 	public static final RegistryObject<Item> CAR_DESOTO_SPAWN_EGG = REGISTRY.register("car_desoto_spawn_egg", () -> new ForgeSpawnEggItem(YaFnafmodModEntities.CAR_DESOTO, -1, -1, new Item.Properties()));
-	// The item name comes from the path of the block's id, so the sign item always registers under
-	// the same name as its block. getId() is known before registration, so reading it here in the
-	// static initializer is allowed.
-	public static final RegistryObject<Item> PIZZERIA_SIGN_FFPS_2 = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_FFPS_2.getId().m_135815_(), () -> {
-		// The block is fetched inside the supplier, not in the field initializer. Item suppliers
-		// run after blocks have been registered, while a get() at class-load time would throw.
-		Block block = YaFnafmodModBlocks.PIZZERIA_SIGN_FFPS_2.get();
-		return new PizzeriaSignFfps2DisplayItem((Block) block, new Item.Properties());
-	});
-	public static final RegistryObject<Item> PIZZERIA_SIGN_JRS = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_JRS.getId().m_135815_(), () -> {
-		Block block = YaFnafmodModBlocks.PIZZERIA_SIGN_JRS.get();
-		return new PizzeriaSignJrsDisplayItem((Block) block, new Item.Properties());
-	});
-	public static final RegistryObject<Item> PIZZERIA_SIGN_JRS_2 = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_JRS_2.getId().m_135815_(), () -> {
-		Block block = YaFnafmodModBlocks.PIZZERIA_SIGN_JRS_2.get();
-		return new PizzeriaSignJrs2DisplayItem((Block) block, new Item.Properties());
-	});
 	public static final RegistryObject<Item> PHONE_BRICK = REGISTRY.register("phone_brick", () -> new PhoneBrickItem());
 	public static final RegistryObject<Item> PHONE_FLIP = REGISTRY.register("phone_flip", () -> new PhoneFlipItem());
 	// -6662865 is 0xFF9A552F, which is RGB (154, 85, 47), and -4952003 is 0xFFB4703D, which is RGB

@@ -2,7 +2,6 @@ package net.mcreator.yafnafmod.init;
 
 import net.mcreator.yafnafmod.block.display.ArcadeRacingBlueDisplayItem;
 import net.mcreator.yafnafmod.block.display.ArcadeRacingPinkDisplayItem;
-import net.mcreator.yafnafmod.block.display.BigEntraceFancyRedWideDisplayItem;
 import net.mcreator.yafnafmod.block.display.Bobbleheads2DisplayItem;
 import net.mcreator.yafnafmod.block.display.Bobbleheads3DisplayItem;
 import net.mcreator.yafnafmod.block.display.MusicBoxPurpleDecorationDisplayItem;
@@ -113,15 +112,6 @@ public class YaFnafmodModItems {
 	 */
 	public static final RegistryObject<Item> ENTRANCE_FANCY_RED_DOOR = doubleBlock(
 			YaFnafmodModBlocks.ENTRANCE_FANCY_RED_DOOR);
-	/**
-	 * These display items are built directly instead of through block(). The item id comes from
-	 * the block's own registry id via m_135815_, so the block and its item keep the same name if
-	 * the block is renamed. YaFnafmodModBlocks.BIG_ENTRACE_FANCY_RED_WIDE.get() is safe only
-	 * inside the supplier, because block registration has finished by then.
-	 */
-	public static final RegistryObject<Item> BIG_ENTRACE_FANCY_RED_WIDE = REGISTRY.register(
-			YaFnafmodModBlocks.BIG_ENTRACE_FANCY_RED_WIDE.getId().m_135815_(),
-			() -> new BigEntraceFancyRedWideDisplayItem(YaFnafmodModBlocks.BIG_ENTRACE_FANCY_RED_WIDE.get(), new Item.Properties()));
 	/**
 	 * Same pattern as above: a dedicated display item class per block, with the id read from the
 	 * block so the two cannot drift apart.

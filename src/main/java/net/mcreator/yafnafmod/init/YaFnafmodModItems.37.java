@@ -1,10 +1,8 @@
 package net.mcreator.yafnafmod.init;
 
-import net.mcreator.yafnafmod.block.display.BigDecoratedGlassEntranceDoorWideDisplayItem;
 import net.mcreator.yafnafmod.block.display.CarouselCinematicDisplayItem;
 import net.mcreator.yafnafmod.block.display.CutoutBalloonTwinsDisplayItem;
 import net.mcreator.yafnafmod.block.display.CutoutPuppetDisplayItem;
-import net.mcreator.yafnafmod.block.display.PizzeriaSignMovieLargeDisplayItem;
 import net.mcreator.yafnafmod.block.display.SpringtrapBlockDisplayItem;
 import net.mcreator.yafnafmod.item.FredbearSuitArmorSkinItem;
 import net.mcreator.yafnafmod.item.FreddySuitArmorSkinItem;
@@ -53,21 +51,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> POSTER_CRYING_CHILD = block(YaFnafmodModBlocks.POSTER_CRYING_CHILD);
 	public static final RegistryObject<Item> POSTER_TOY_FREDDY_3 = block(YaFnafmodModBlocks.POSTER_TOY_FREDDY_3);
 	public static final RegistryObject<Item> REDSTONE_LAMP_WHITE = block(YaFnafmodModBlocks.REDSTONE_LAMP_WHITE);
-	/**
-	 * The item name is taken from the block's own id rather than written out, so the item stays
-	 * named after its block. The supplier runs only during item registration, after blocks are
-	 * registered. That is why calling get() on the block inside the lambda is valid here, while
-	 * calling it directly in the field initializer would throw.
-	 */
-	public static final RegistryObject<Item> PIZZERIA_SIGN_MOVIE_LARGE = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_MOVIE_LARGE.getId().m_135815_(),
-			() -> new PizzeriaSignMovieLargeDisplayItem(YaFnafmodModBlocks.PIZZERIA_SIGN_MOVIE_LARGE.get(), new Item.Properties()));
-	/**
-	 * This uses its own display item class instead of block(...), so the item can render
-	 * differently from a plain block item. It is still named after its block's id.
-	 */
-	public static final RegistryObject<Item> BIG_DECORATED_GLASS_ENTRANCE_DOOR_WIDE = REGISTRY.register(
-			YaFnafmodModBlocks.BIG_DECORATED_GLASS_ENTRANCE_DOOR_WIDE.getId().m_135815_(),
-			() -> new BigDecoratedGlassEntranceDoorWideDisplayItem(YaFnafmodModBlocks.BIG_DECORATED_GLASS_ENTRANCE_DOOR_WIDE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> MOVIE_ENTRANCE_GLASS = block(YaFnafmodModBlocks.MOVIE_ENTRANCE_GLASS);
 	public static final RegistryObject<Item> DARK_WALL_LIGHT_STRIPES_SMALL_STAIRS = block(YaFnafmodModBlocks.DARK_WALL_LIGHT_STRIPES_SMALL_STAIRS);
 	public static final RegistryObject<Item> LIGHT_WALL_DARK_STRIPES_SMALL_STAIRS = block(YaFnafmodModBlocks.LIGHT_WALL_DARK_STRIPES_SMALL_STAIRS);

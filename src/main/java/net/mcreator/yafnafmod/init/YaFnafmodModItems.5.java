@@ -5,7 +5,6 @@ import net.mcreator.yafnafmod.block.display.Endo01PropDisplayItem;
 import net.mcreator.yafnafmod.block.display.GrandfatherClockDisplayItem;
 import net.mcreator.yafnafmod.block.display.PartsBoxDisplayItem;
 import net.mcreator.yafnafmod.block.display.PizzaBox1988DisplayItem;
-import net.mcreator.yafnafmod.block.display.PizzeriaSign1988DisplayItem;
 import net.mcreator.yafnafmod.item.Endo01SpawnItemItem;
 import net.mcreator.yafnafmod.item.Endo02SpawnItemItem;
 import net.mcreator.yafnafmod.item.FlashlightItem;
@@ -44,13 +43,6 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> ENTRANCE_DOOR = doubleBlock(YaFnafmodModBlocks.ENTRANCE_DOOR);
 	public static final RegistryObject<Item> EXIT_SIGN = block(YaFnafmodModBlocks.EXIT_SIGN);
 	public static final RegistryObject<Item> LOCKER_YELLOW_OPEN = block(YaFnafmodModBlocks.LOCKER_YELLOW_OPEN);
-	/**
-	 * The item takes its name from the block's registry id, so item and block always share a path.
-	 * Reading the id is possible before the block exists, but the block's get() stays inside the
-	 * supplier, because blocks are registered before items and so already exist when this supplier
-	 * runs.
-	 */
-	public static final RegistryObject<Item> PIZZERIA_SIGN_1988 = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_1988.getId().m_135815_(), () -> new PizzeriaSign1988DisplayItem(YaFnafmodModBlocks.PIZZERIA_SIGN_1988.get(), new Item.Properties()));
 	public static final RegistryObject<Item> STAGE_BRICK_STAIRS = block(YaFnafmodModBlocks.STAGE_BRICK_STAIRS);
 	public static final RegistryObject<Item> STAGE_BRICK_SLAB = block(YaFnafmodModBlocks.STAGE_BRICK_SLAB);
 	public static final RegistryObject<Item> LIGHT_WALL_CONFETTI = block(YaFnafmodModBlocks.LIGHT_WALL_CONFETTI);

@@ -3,7 +3,6 @@ package net.mcreator.yafnafmod.init;
 import net.mcreator.yafnafmod.block.display.CutoutFredbearDisplayItem;
 import net.mcreator.yafnafmod.block.display.CutoutSpringbonnieDisplayItem;
 import net.mcreator.yafnafmod.block.display.PizzaBox1979DisplayItem;
-import net.mcreator.yafnafmod.block.display.PizzeriaSignFredbearsAltDisplayItem;
 import net.mcreator.yafnafmod.block.display.PlushFingertrapDisplayItem;
 import net.mcreator.yafnafmod.item.FredbearSuitArmorItem;
 import net.mcreator.yafnafmod.item.FredbearSuitHeadlessSpawnItemItem;
@@ -98,12 +97,6 @@ public class YaFnafmodModItems {
 			() -> new CutoutFredbearDisplayItem(YaFnafmodModBlocks.CUTOUT_FREDBEAR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CUTOUT_SPRINGBONNIE = REGISTRY.register(YaFnafmodModBlocks.CUTOUT_SPRINGBONNIE.getId().m_135815_(),
 			() -> new CutoutSpringbonnieDisplayItem(YaFnafmodModBlocks.CUTOUT_SPRINGBONNIE.get(), new Item.Properties()));
-	/**
-	 * Same pattern as CUTOUT_FREDBEAR: the name comes from the block id, and the block is resolved
-	 * only inside the supplier.
-	 */
-	public static final RegistryObject<Item> PIZZERIA_SIGN_FREDBEARS_ALT = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_FREDBEARS_ALT.getId().m_135815_(),
-			() -> new PizzeriaSignFredbearsAltDisplayItem(YaFnafmodModBlocks.PIZZERIA_SIGN_FREDBEARS_ALT.get(), new Item.Properties()));
 	public static final RegistryObject<Item> NIGHTMARE_MANGLE_SPAWN_EGG = REGISTRY.register("nightmare_mangle_spawn_egg",
 			() -> new ForgeSpawnEggItem(YaFnafmodModEntities.NIGHTMARE_MANGLE, -397065, -1081435, new Item.Properties()));
 	public static final RegistryObject<Item> JACK_O_BONNIE_SPAWN_ITEM = REGISTRY.register("jack_o_bonnie_spawn_item", () -> new JackOBonnieSpawnItemItem());

@@ -53,6 +53,33 @@ import net.mcreator.yafnafmod.item.KnifeItem;
 import net.mcreator.yafnafmod.item.ModuleAudioItem;
 import net.mcreator.yafnafmod.item.ModuleCostumerDatabaseItem;
 import net.mcreator.yafnafmod.item.ModuleLogisticsItem;
+import net.mcreator.yafnafmod.block.display.PizzeriaSign1988DisplayItem;
+import net.mcreator.yafnafmod.block.display.PizzeriaSignFredbearsAltDisplayItem;
+import net.mcreator.yafnafmod.block.display.PizzeriaSignBabysAltDisplayItem;
+import net.mcreator.yafnafmod.block.display.PizzeriaSignBabysDisplayItem;
+import net.mcreator.yafnafmod.block.display.PizzeriaSignChicasDisplayItem;
+import net.mcreator.yafnafmod.block.display.MedicalStationDisplayItem;
+import net.mcreator.yafnafmod.block.display.PizzeriaSignFfpsDisplayItem;
+import net.mcreator.yafnafmod.block.display.PizzeriaSignMovie2DisplayItem;
+import net.mcreator.yafnafmod.block.display.PizzeriaSignMovieDisplayItem;
+import net.mcreator.yafnafmod.block.display.PizzeriaSign1987DisplayItem;
+import net.mcreator.yafnafmod.block.display.PizzeriaSignFredbearsDisplayItem;
+import net.mcreator.yafnafmod.block.display.PizzeriaSignFrightsDisplayItem;
+import net.mcreator.yafnafmod.block.display.ShopSignSmilesAndServosDisplayItem;
+import net.mcreator.yafnafmod.block.display.ShopSignStansBudgetTechDisplayItem;
+import net.mcreator.yafnafmod.block.display.BigBackstageRedDoorWideDisplayItem;
+import net.mcreator.yafnafmod.block.display.BigEntranceDoorWideDisplayItem;
+import net.mcreator.yafnafmod.block.display.BigEntranceRedDoorWideDisplayItem;
+import net.mcreator.yafnafmod.block.display.BigEntranceRedGlassDoorWideDisplayItem;
+import net.mcreator.yafnafmod.block.display.BigKitchenDoorWideDisplayItem;
+import net.mcreator.yafnafmod.block.display.BigKitchenWhiteDoorWideDisplayItem;
+import net.mcreator.yafnafmod.block.display.BigElevatorDoorDisplayItem;
+import net.mcreator.yafnafmod.block.display.PizzeriaSignFfps2DisplayItem;
+import net.mcreator.yafnafmod.block.display.PizzeriaSignJrs2DisplayItem;
+import net.mcreator.yafnafmod.block.display.PizzeriaSignJrsDisplayItem;
+import net.mcreator.yafnafmod.block.display.BigEntraceFancyRedWideDisplayItem;
+import net.mcreator.yafnafmod.block.display.BigDecoratedGlassEntranceDoorWideDisplayItem;
+import net.mcreator.yafnafmod.block.display.PizzeriaSignMovieLargeDisplayItem;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class YaFnafmodModItems {
@@ -551,6 +578,98 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> TOY_CUPCAKE_FMS = block(YaFnafmodModBlocks.TOY_CUPCAKE_FMS);
 	public static final RegistryObject<Item> DR_TEETH_BLOCK = block(YaFnafmodModBlocks.DR_TEETH_BLOCK);
 	public static final RegistryObject<Item> RUSTY_BLOCK = block(YaFnafmodModBlocks.RUSTY_BLOCK);
+	/**
+	 * The item takes its name from the block's registry id, so item and block always share a path.
+	 * Reading the id is possible before the block exists, but the block's get() stays inside the
+	 * supplier, because blocks are registered before items and so already exist when this supplier
+	 * runs.
+	 */
+	public static final RegistryObject<Item> PIZZERIA_SIGN_1988 = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_1988.getId().m_135815_(), () -> new PizzeriaSign1988DisplayItem(YaFnafmodModBlocks.PIZZERIA_SIGN_1988.get(), new Item.Properties()));
+	/**
+	 * Same pattern as CUTOUT_FREDBEAR: the name comes from the block id, and the block is resolved
+	 * only inside the supplier.
+	 */
+	public static final RegistryObject<Item> PIZZERIA_SIGN_FREDBEARS_ALT = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_FREDBEARS_ALT.getId().m_135815_(),
+			() -> new PizzeriaSignFredbearsAltDisplayItem(YaFnafmodModBlocks.PIZZERIA_SIGN_FREDBEARS_ALT.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_SIGN_BABYS = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_BABYS.getId().m_135815_(),
+			() -> new PizzeriaSignBabysDisplayItem((Block) YaFnafmodModBlocks.PIZZERIA_SIGN_BABYS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_SIGN_BABYS_ALT = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_BABYS_ALT.getId().m_135815_(),
+			() -> new PizzeriaSignBabysAltDisplayItem((Block) YaFnafmodModBlocks.PIZZERIA_SIGN_BABYS_ALT.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_SIGN_CHICAS = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_CHICAS.getId().m_135815_(),
+			() -> new PizzeriaSignChicasDisplayItem((Block) YaFnafmodModBlocks.PIZZERIA_SIGN_CHICAS.get(), new Item.Properties()));
+	/**
+	 * The item takes its registry name from the block's id, so the block and its item share one
+	 * name. The block is read only inside the supplier, because the block registry is not yet
+	 * filled at class load and calling get() there would throw.
+	 */
+	public static final RegistryObject<Item> MEDICAL_STATION = REGISTRY.register(YaFnafmodModBlocks.MEDICAL_STATION.getId().m_135815_(),
+			() -> new MedicalStationDisplayItem(YaFnafmodModBlocks.MEDICAL_STATION.get(), new Item.Properties()));
+	/**
+	 * Display-item blocks are registered by hand instead of through block(...), so they can use
+	 * their own item class. The name comes from the block's registry id, not a literal, so the
+	 * item always matches the block's id. The block is read inside the supplier because it is only
+	 * resolved when item registration runs; calling get() here during class init would fail.
+	 */
+	public static final RegistryObject<Item> PIZZERIA_SIGN_FFPS = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_FFPS.getId().m_135815_(), () -> new PizzeriaSignFfpsDisplayItem(YaFnafmodModBlocks.PIZZERIA_SIGN_FFPS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_SIGN_MOVIE = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_MOVIE.getId().m_135815_(), () -> new PizzeriaSignMovieDisplayItem(YaFnafmodModBlocks.PIZZERIA_SIGN_MOVIE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_SIGN_MOVIE_2 = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_MOVIE_2.getId().m_135815_(), () -> new PizzeriaSignMovie2DisplayItem(YaFnafmodModBlocks.PIZZERIA_SIGN_MOVIE_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_SIGN_1987 = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_1987.getId().m_135815_(), () -> new PizzeriaSign1987DisplayItem(YaFnafmodModBlocks.PIZZERIA_SIGN_1987.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_SIGN_FRIGHTS = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_FRIGHTS.getId().m_135815_(), () -> new PizzeriaSignFrightsDisplayItem(YaFnafmodModBlocks.PIZZERIA_SIGN_FRIGHTS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_SIGN_FREDBEARS = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_FREDBEARS.getId().m_135815_(), () -> new PizzeriaSignFredbearsDisplayItem(YaFnafmodModBlocks.PIZZERIA_SIGN_FREDBEARS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SHOP_SIGN_STANS_BUDGET_TECH = REGISTRY.register(YaFnafmodModBlocks.SHOP_SIGN_STANS_BUDGET_TECH.getId().m_135815_(), () -> new ShopSignStansBudgetTechDisplayItem(YaFnafmodModBlocks.SHOP_SIGN_STANS_BUDGET_TECH.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SHOP_SIGN_SMILES_AND_SERVOS = REGISTRY.register(YaFnafmodModBlocks.SHOP_SIGN_SMILES_AND_SERVOS.getId().m_135815_(), () -> new ShopSignSmilesAndServosDisplayItem(YaFnafmodModBlocks.SHOP_SIGN_SMILES_AND_SERVOS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BIG_KITCHEN_DOOR_WIDE = REGISTRY.register(YaFnafmodModBlocks.BIG_KITCHEN_DOOR_WIDE.getId().m_135815_(), () -> new BigKitchenDoorWideDisplayItem(YaFnafmodModBlocks.BIG_KITCHEN_DOOR_WIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BIG_KITCHEN_WHITE_DOOR_WIDE = REGISTRY.register(YaFnafmodModBlocks.BIG_KITCHEN_WHITE_DOOR_WIDE.getId().m_135815_(), () -> new BigKitchenWhiteDoorWideDisplayItem(YaFnafmodModBlocks.BIG_KITCHEN_WHITE_DOOR_WIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BIG_ENTRANCE_DOOR_WIDE = REGISTRY.register(YaFnafmodModBlocks.BIG_ENTRANCE_DOOR_WIDE.getId().m_135815_(), () -> new BigEntranceDoorWideDisplayItem(YaFnafmodModBlocks.BIG_ENTRANCE_DOOR_WIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BIG_ENTRANCE_RED_GLASS_DOOR_WIDE = REGISTRY.register(YaFnafmodModBlocks.BIG_ENTRANCE_RED_GLASS_DOOR_WIDE.getId().m_135815_(), () -> new BigEntranceRedGlassDoorWideDisplayItem(YaFnafmodModBlocks.BIG_ENTRANCE_RED_GLASS_DOOR_WIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BIG_ENTRANCE_RED_DOOR_WIDE = REGISTRY.register(YaFnafmodModBlocks.BIG_ENTRANCE_RED_DOOR_WIDE.getId().m_135815_(), () -> new BigEntranceRedDoorWideDisplayItem(YaFnafmodModBlocks.BIG_ENTRANCE_RED_DOOR_WIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BIG_BACKSTAGE_RED_DOOR_WIDE = REGISTRY.register(YaFnafmodModBlocks.BIG_BACKSTAGE_RED_DOOR_WIDE.getId().m_135815_(), () -> new BigBackstageRedDoorWideDisplayItem(YaFnafmodModBlocks.BIG_BACKSTAGE_RED_DOOR_WIDE.get(), new Item.Properties()));
+	/**
+	 * The door needs a custom display item rather than the shared block(...) helper used for the
+	 * plain wall and tile blocks around it.
+	 */
+	public static final RegistryObject<Item> BIG_ELEVATOR_DOOR = REGISTRY.register(YaFnafmodModBlocks.BIG_ELEVATOR_DOOR.getId().m_135815_(), () -> new BigElevatorDoorDisplayItem(YaFnafmodModBlocks.BIG_ELEVATOR_DOOR.get(), new Item.Properties()));
+	// The item name comes from the path of the block's id, so the sign item always registers under
+	// the same name as its block. getId() is known before registration, so reading it here in the
+	// static initializer is allowed.
+	public static final RegistryObject<Item> PIZZERIA_SIGN_FFPS_2 = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_FFPS_2.getId().m_135815_(), () -> {
+		// The block is fetched inside the supplier, not in the field initializer. Item suppliers
+		// run after blocks have been registered, while a get() at class-load time would throw.
+		Block block = YaFnafmodModBlocks.PIZZERIA_SIGN_FFPS_2.get();
+		return new PizzeriaSignFfps2DisplayItem((Block) block, new Item.Properties());
+	});
+	public static final RegistryObject<Item> PIZZERIA_SIGN_JRS = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_JRS.getId().m_135815_(), () -> {
+		Block block = YaFnafmodModBlocks.PIZZERIA_SIGN_JRS.get();
+		return new PizzeriaSignJrsDisplayItem((Block) block, new Item.Properties());
+	});
+	public static final RegistryObject<Item> PIZZERIA_SIGN_JRS_2 = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_JRS_2.getId().m_135815_(), () -> {
+		Block block = YaFnafmodModBlocks.PIZZERIA_SIGN_JRS_2.get();
+		return new PizzeriaSignJrs2DisplayItem((Block) block, new Item.Properties());
+	});
+	/**
+	 * These display items are built directly instead of through block(). The item id comes from
+	 * the block's own registry id via m_135815_, so the block and its item keep the same name if
+	 * the block is renamed. YaFnafmodModBlocks.BIG_ENTRACE_FANCY_RED_WIDE.get() is safe only
+	 * inside the supplier, because block registration has finished by then.
+	 */
+	public static final RegistryObject<Item> BIG_ENTRACE_FANCY_RED_WIDE = REGISTRY.register(
+			YaFnafmodModBlocks.BIG_ENTRACE_FANCY_RED_WIDE.getId().m_135815_(),
+			() -> new BigEntraceFancyRedWideDisplayItem(YaFnafmodModBlocks.BIG_ENTRACE_FANCY_RED_WIDE.get(), new Item.Properties()));
+	/**
+	 * The item name is taken from the block's own id rather than written out, so the item stays
+	 * named after its block. The supplier runs only during item registration, after blocks are
+	 * registered. That is why calling get() on the block inside the lambda is valid here, while
+	 * calling it directly in the field initializer would throw.
+	 */
+	public static final RegistryObject<Item> PIZZERIA_SIGN_MOVIE_LARGE = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_MOVIE_LARGE.getId().m_135815_(),
+			() -> new PizzeriaSignMovieLargeDisplayItem(YaFnafmodModBlocks.PIZZERIA_SIGN_MOVIE_LARGE.get(), new Item.Properties()));
+	/**
+	 * This uses its own display item class instead of block(...), so the item can render
+	 * differently from a plain block item. It is still named after its block's id.
+	 */
+	public static final RegistryObject<Item> BIG_DECORATED_GLASS_ENTRANCE_DOOR_WIDE = REGISTRY.register(
+			YaFnafmodModBlocks.BIG_DECORATED_GLASS_ENTRANCE_DOOR_WIDE.getId().m_135815_(),
+			() -> new BigDecoratedGlassEntranceDoorWideDisplayItem(YaFnafmodModBlocks.BIG_DECORATED_GLASS_ENTRANCE_DOOR_WIDE.get(), new Item.Properties()));
 	/**
 	 * getId() is fixed when the block's RegistryObject is created, so the name can be read now,
 	 * but block.get() must stay inside the supplier because the block only exists once block
