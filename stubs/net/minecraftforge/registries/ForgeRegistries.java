@@ -40,5 +40,5 @@ public class ForgeRegistries {
 
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = add(Registries.key("menu"));
 	/** Creative tabs are filled last, as in the game: their lines name the items. */
-	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = add(Registries.f_279569_);
+	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = add(Registries.f_279569_);
 }

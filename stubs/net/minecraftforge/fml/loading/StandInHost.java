@@ -18,6 +18,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -97,6 +98,8 @@ public class StandInHost {
 			if (count > 0)
 				System.out.println(registry.getRegistryKey().location() + ": " + count + " registered");
 		}
+		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
+			System.out.println("  tab " + id + ": " + ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).getDisplayItems().size() + " items");
 		ServerLevel level = new ServerLevel();
 		level.setDayTime(Long.getLong("ya_fnafmod.daytime", 0));
 		System.out.println("Time of day: " + level.getDayTime() + " (set with -Dya_fnafmod.daytime=<ticks>)");

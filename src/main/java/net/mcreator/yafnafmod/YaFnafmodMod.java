@@ -14,6 +14,7 @@ import net.mcreator.yafnafmod.init.YaFnafmodModEntities;
 import net.mcreator.yafnafmod.init.YaFnafmodModItems;
 import net.mcreator.yafnafmod.init.YaFnafmodModMenus;
 import net.mcreator.yafnafmod.init.YaFnafmodModSounds;
+import net.mcreator.yafnafmod.init.YaFnafmodModTabs;
 import net.mcreator.yafnafmod.network.WallCreatorButtonMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -44,6 +45,7 @@ public class YaFnafmodMod {
 		YaFnafmodModItems.REGISTRY.register(bus);
 		YaFnafmodModBlockEntities.REGISTRY.register(bus);
 		YaFnafmodModMenus.REGISTRY.register(bus);
+		YaFnafmodModTabs.REGISTRY.register(bus);
 		PACKET_HANDLER.registerMessage(0, WallCreatorButtonMessage.class, WallCreatorButtonMessage::buffer, WallCreatorButtonMessage::new, WallCreatorButtonMessage::handler);
 		MinecraftForge.EVENT_BUS.register(this);
 	}

@@ -20,18 +20,6 @@ public class YaFnafmodModTabs {
 	 * later, or twice, goes against how DeferredRegister is meant to be used.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "ya_fnafmod");
-	/**
-	 * The title string follows the pattern item_group.<namespace>.<path>, here
-	 * item_group.ya_fnafmod.ya_fnaf_mod_blocks. If the registry name or the namespace changes, the
-	 * language files need the matching new key. The icon, the entry list and the tab ordering are
-	 * all lambdas or ids, so no block is looked up while this field is initialised. The search bar
-	 * matters with a list this long: the calls from here to the last doorframe add 1115 entries.
-	 * The tab is placed after the tab named in the withTabsBefore call. That call only reads the
-	 * other tab's id, so the other tab need not be built first.
-	 */
-	public static final RegistryObject<CreativeModeTab> YA_FNAF_MOD_BLOCKS = REGISTRY.register("ya_fnaf_mod_blocks",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ya_fnafmod.ya_fnaf_mod_blocks"))
-					.m_257737_(() -> new ItemStack(YaFnafmodModBlocks.BLACK_WHITE_TILES.get())).m_257501_((parameters, tabData) -> {
 						// Entries are handed to tabData in exactly the order of these calls, so
 						// this order is the order players see. Each .get() runs only when this
 						// lambda runs, after block registration, never at class load. A block
@@ -54,30 +42,6 @@ public class YaFnafmodModTabs {
 						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_RED_EXTRA_TILES_ALTERNATE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_RED_EXTRA_TILES_BIG.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_RED_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_GREEN_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_GREEN_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_GREEN_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_GREEN_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_GREEN_EXTRA_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_GREEN_EXTRA_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_GREEN_EXTRA_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_GREEN_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_BLUE_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_BLUE_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_BLUE_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_BLUE_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_BLUE_EXTRA_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_BLUE_EXTRA_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_BLUE_EXTRA_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_BLUE_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_PURPLE_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_PURPLE_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_PURPLE_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_PURPLE_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_PURPLE_EXTRA_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_PURPLE_EXTRA_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_PURPLE_EXTRA_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_PURPLE_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_BLACK_TILES.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_BLACK_TILES_ALTERNATE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_BLACK_TILES_BIG.get().m_5456_());
@@ -102,73 +66,19 @@ public class YaFnafmodModTabs {
 						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_BLACK_LIME_EXTRA_TILES_ALTERNATE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_BLACK_LIME_EXTRA_TILES_BIG.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_BLACK_LIME_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-						// The showbiz set has only the four EXTRA_TILES forms and no plain TILES
-						// forms, so it adds four entries, not eight.
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_BLACK_SHOWBIZ_EXTRA_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_BLACK_SHOWBIZ_EXTRA_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_BLACK_SHOWBIZ_EXTRA_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_BLACK_SHOWBIZ_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-						// The dark wall tops, confetti blocks and stripe blocks close the dark
-						// wall family. The confetti and each stripe size come as block, stairs,
-						// slab.
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_RED_TOP.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_BLACK_TOP.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_CONFETTI.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_STAIRS_CONFETTI.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_SLAB_CONFETTI.get().m_5456_());
-						// The light-wall-on-dark pieces sit between the confetti and stripe
-						// groups. Moving them changes where they show in the tab.
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_LIGHT_WALL.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_LIGHT_WALL_RED_BACKSTAGE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_LIGHT_STRIPES.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_LIGHT_STRIPES_STAIRS.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_LIGHT_STRIPES_SLAB.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_LIGHT_STRIPES_SMALL.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_LIGHT_STRIPES_SMALL_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DARK_WALL_LIGHT_STRIPES_SMALL_SLAB.get().m_5456_());
 						// The fancy dark wall family follows the dark wall layout but has only
 						// red, black and black SNS tile sets. Each set again runs TILES through
 						// EXTRA_TILES_BIG_ALTERNATE, eight entries.
 						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_SLAB.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_RED_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_RED_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_RED_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_RED_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_RED_EXTRA_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_RED_EXTRA_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_RED_EXTRA_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_RED_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_EXTRA_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_EXTRA_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_EXTRA_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-						// The SNS set on the fancy dark wall has only EXTRA_TILES forms, four
-						// entries, as with the showbiz set above.
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_SNS_EXTRA_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_SNS_EXTRA_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_SNS_EXTRA_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_SNS_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-						// Tops, then the light-on-dark piece, then stripes close the fancy dark
-						// family. The first stripe trio here is named
-						// FANCY_LIGHT_WALL_DARK_STRIPES, while the small stripe trio keeps the
-						// FANCY_DARK_WALL prefix. Search by the exact field name when moving
-						// either.
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_RED_TOP.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_BLACK_TOP.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_LIGHT_WALL.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_LIGHT_WALL_RED_BACKSTAGE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_DARK_STRIPES.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_DARK_STRIPES_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_DARK_STRIPES_SLAB.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_LIGHT_STRIPES_SMALL.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_LIGHT_STRIPES_SMALL_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_LIGHT_STRIPES_SMALL_SLAB.get().m_5456_());
 						// The light wall family uses the same block, stairs, slab opening and the
 						// same colour order as the dark wall. It runs red, green, blue, purple,
 						// black, black-green, black-lime, then showbiz.
@@ -183,30 +93,6 @@ public class YaFnafmodModTabs {
 						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_RED_EXTRA_TILES_ALTERNATE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_RED_EXTRA_TILES_BIG.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_RED_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_GREEN_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_GREEN_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_GREEN_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_GREEN_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_GREEN_EXTRA_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_GREEN_EXTRA_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_GREEN_EXTRA_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_GREEN_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_BLUE_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_BLUE_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_BLUE_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_BLUE_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_BLUE_EXTRA_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_BLUE_EXTRA_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_BLUE_EXTRA_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_BLUE_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_PURPLE_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_PURPLE_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_PURPLE_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_PURPLE_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_PURPLE_EXTRA_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_PURPLE_EXTRA_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_PURPLE_EXTRA_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_PURPLE_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_BLACK_TILES.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_BLACK_TILES_ALTERNATE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_BLACK_TILES_BIG.get().m_5456_());
@@ -235,30 +121,12 @@ public class YaFnafmodModTabs {
 						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_BLACK_LIME_BIG_TILES_BIG_ALTERNATE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_BLACK_LIME_EXTRA_TILES_BIG.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_BLACK_LIME_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-						// The light wall showbiz set carries only EXTRA_TILES forms, four entries.
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_BLACK_SHOWBIZ_EXTRA_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_BLACK_SHOWBIZ_EXTRA_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_BLACK_SHOWBIZ_EXTRA_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_BLACK_SHOWBIZ_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-						// The NULL_BLUE_LIGHT_BLUE tile set exists only for the light wall and the
-						// movie light wall. Here it has the four TILES forms.
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_NULL_BLUE_LIGHT_BLUE_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_NULL_BLUE_LIGHT_BLUE_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_NULL_BLUE_LIGHT_BLUE_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_NULL_BLUE_LIGHT_BLUE_TILES_BIG_ALTERNATE.get().m_5456_());
-						// After the tiles come tops, the dark-on-light piece, and three stripe
-						// trios: dark stripes, small dark stripes and blue stripes. Each trio is
-						// block, stairs, slab.
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_RED_TOP.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_BLACK_TOP.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_DARK_WALL.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_DARK_WALL_RED_BACKSTAGE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_DARK_STRIPES.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_DARK_STRIPES_STAIRS.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_DARK_STRIPES_SLAB.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_DARK_STRIPES_SMALL.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_DARK_STRIPES_SMALL_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_DARK_STRIPES_SMALL_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_BLUE_STRIPES.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_BLUE_STRIPES_STAIRS.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_BLUE_STRIPES_SLAB.get().m_5456_());
@@ -268,44 +136,9 @@ public class YaFnafmodModTabs {
 						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_CONFETTI.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_STAIRS_CONFETTI.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_SLAB_CONFETTI.get().m_5456_());
-						// The fancy light wall mirrors the fancy dark wall: red, black and black
-						// SNS tile sets, then tops and stripe trios.
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_SLAB.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_RED_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_RED_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_RED_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_RED_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_RED_EXTRA_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_RED_EXTRA_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_RED_EXTRA_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_RED_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_EXTRA_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_EXTRA_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_EXTRA_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_SNS_EXTRA_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_SNS_EXTRA_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_SNS_EXTRA_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_SNS_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_RED_TOP.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_BLACK_TOP.get().m_5456_());
-						// This light-on-dark pair and the stripe trio that follows keep
-						// FANCY_DARK_WALL names even though they sit in the fancy light group.
-						// Their position here, not their name, decides where they show.
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_DARK_WALL.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_DARK_WALL_RED_BACKSTAGE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_LIGHT_STRIPES.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_LIGHT_STRIPES_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_DARK_WALL_LIGHT_STRIPES_SLAB.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_DARK_STRIPES_SMALL.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_DARK_STRIPES_SMALL_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_LIGHT_WALL_DARK_STRIPES_SMALL_SLAB.get().m_5456_());
 						// The dirty light wall has only a black tile set. Its stairs field is
 						// LIGHT_WALL_STAIRS_DIRTY, while the slab field is LIGHT_WALL_DIRTY_SLAB.
 						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_DIRTY.get().m_5456_());
@@ -319,31 +152,7 @@ public class YaFnafmodModTabs {
 						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_BLACK_EXTRA_TILES_DIRTY_ALTERNATE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_BLACK_EXTRA_TILES_DIRTY_BIG.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_BLACK_EXTRA_TILES_DIRTY_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_DIRTY_RED_TOP.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WALL_DIRTY_BLACK_TOP.get().m_5456_());
-						// The fancy red wall has red and black sets of eight, then a red top and a
-						// black top.
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_RED_WALL.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.FANCY_RED_WALL_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_RED_WALL_SLAB.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_RED_WALL_RED_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_RED_WALL_RED_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_RED_WALL_RED_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_RED_WALL_RED_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_RED_WALL_RED_EXTRA_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_RED_WALL_RED_EXTRA_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_RED_WALL_RED_EXTRA_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_RED_WALL_RED_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_RED_WALL_BLACK_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_RED_WALL_BLACK_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_RED_WALL_BLACK_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_RED_WALL_BLACK_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_RED_WALL_BLACK_EXTRA_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_RED_WALL_BLACK_EXTRA_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_RED_WALL_BLACK_EXTRA_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_RED_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_RED_WALL_RED_TOP.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_RED_WALL_BLACK_TOP.get().m_5456_());
 						// The movie purple wall has only a red set, then a black top.
 						// MOVIE_PURPLE_CYAN_WALL follows to sit next to the cyan group.
 						tabData.m_246326_(YaFnafmodModBlocks.MOVIE_PURPLE_WALL.get().m_5456_());
@@ -359,11 +168,6 @@ public class YaFnafmodModTabs {
 						tabData.m_246326_(YaFnafmodModBlocks.MOVIE_PURPLE_WALL_RED_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.MOVIE_PURPLE_WALL_BLACK_TOP.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.MOVIE_PURPLE_CYAN_WALL.get().m_5456_());
-						// The movie cyan wall mirrors the purple one. Its alternate extra-tiles
-						// field carries TILES twice in its name, so match it by the full name.
-						// MOVIE_CYAN_PURPLE_WALL closes the group, mirroring the purple-cyan piece
-						// above.
-						tabData.m_246326_(YaFnafmodModBlocks.MOVIE_CYAN_WALL.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.MOVIE_CYAN_WALL_STAIRS.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.MOVIE_CYAN_WALL_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.MOVIE_CYAN_WALL_RED_TILES.get().m_5456_());
@@ -373,9 +177,6 @@ public class YaFnafmodModTabs {
 						tabData.m_246326_(YaFnafmodModBlocks.MOVIE_CYAN_WALL_RED_EXTRA_TILES.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.MOVIE_CYAN_WALL_RED_TILES_EXTRA_TILES_ALTERNATE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.MOVIE_CYAN_WALL_RED_EXTRA_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.MOVIE_CYAN_WALL_RED_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.MOVIE_CYAN_WALL_BLACK_TOP.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.MOVIE_CYAN_PURPLE_WALL.get().m_5456_());
 						// The movie yellow wall has only the four plain red tile forms, with no
 						// EXTRA_TILES, then a black top and a red top, in that order.
 						tabData.m_246326_(YaFnafmodModBlocks.MOVIE_YELLOW_WALL.get().m_5456_());
@@ -387,13 +188,7 @@ public class YaFnafmodModTabs {
 						tabData.m_246326_(YaFnafmodModBlocks.MOVIE_YELLOW_WALL_RED_TILES_BIG_ALTERNATE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.MOVIE_YELLOW_WALL_BLACK_TOP.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.MOVIE_YELLOW_WALL_RED_TOP.get().m_5456_());
-						// Cyan plated block and shingles. The shingles come as block, stairs, slab
-						// and wall, four entries.
-						tabData.m_246326_(YaFnafmodModBlocks.MOVIE_CYAN_PLATED_BLOCK.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.MOVIE_CYAN_SHINGLES.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.MOVIE_CYAN_SHINGLE_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.MOVIE_CYAN_SHINGLE_SLAB.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.MOVIE_CYAN_SHINGLE_WALL.get().m_5456_());
 						// Movie office and movie light wall trios. The movie light wall then takes
 						// the NULL_BLUE_LIGHT_BLUE tiles.
 						tabData.m_246326_(YaFnafmodModBlocks.MOVIE_OFFICE_TILED_WALL.get().m_5456_());
@@ -433,10 +228,6 @@ public class YaFnafmodModTabs {
 						tabData.m_246326_(YaFnafmodModBlocks.BLACK_WHITE_CHECKERED_WALL_ALTERNATE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.BLACK_WHITE_CHECKERED_WALL_BIG.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.BLACK_WHITE_CHECKERED_WALL_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_BLACK_WHITE_CHECKERED_WALL.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_BLACK_WHITE_CHECKERED_WALL_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_BLACK_WHITE_CHECKERED_WALL_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_BLACK_WHITE_CHECKERED_WALL_BIG_ALTERNATE.get().m_5456_());
 						// Wall tiles come in threes: plain, BIG, LARGE. The colour order is red,
 						// green, blue, purple, black, black-green-blue, black-green-lime.
 						tabData.m_246326_(YaFnafmodModBlocks.WALL_TILE_RED_BLACK_WHITE.get().m_5456_());
@@ -492,10 +283,6 @@ public class YaFnafmodModTabs {
 						tabData.m_246326_(YaFnafmodModBlocks.STAGE_PLANK_DARK_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.STAGE_PLANK_DARK_FENCE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.STAGE_PLANK_DARK_FENCE_GATE.get().m_5456_());
-						// The old planks trio closes the wooden floors.
-						tabData.m_246326_(YaFnafmodModBlocks.PLANKS_OLD.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.PLANKS_OLD_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.PLANKS_OLD_SLAB.get().m_5456_());
 						// Stage bases start with the plain and black-white checkered bases.
 						tabData.m_246326_(YaFnafmodModBlocks.STAGE_BASE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.BLACK_WHITE_CHECKERED_STAGE_BASE.get().m_5456_());
@@ -537,7 +324,6 @@ public class YaFnafmodModTabs {
 						// Themed stage bases: movie blue, grass, snow, sand.
 						tabData.m_246326_(YaFnafmodModBlocks.STAGE_BASE_MOVIE_BLUE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.GRASS_STAGE_BASE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.SNOW_STAGE_BASE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.SAND_STAGE_BASE.get().m_5456_());
 						// The rancid family has three shades, in the order RANCID, RANCID_LESS,
 						// RANCID_GRAY. Each shade lists block trio, wall trio, black tile set of
@@ -547,8 +333,6 @@ public class YaFnafmodModTabs {
 						tabData.m_246326_(YaFnafmodModBlocks.RANCID_BLOCK_STAIRS.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.RANCID_BLOCK_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.RANCID_WALL.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.RANCID_WALL_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.RANCID_WALL_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.RANCID_WALL_BLACK_TILES.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.RANCID_WALL_BLACK_TILES_ALTERNATE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.RANCID_WALL_BLACK_TILES_BIG.get().m_5456_());
@@ -561,14 +345,10 @@ public class YaFnafmodModTabs {
 						tabData.m_246326_(YaFnafmodModBlocks.RANCID_BRICK_STAIRS.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.RANCID_BRICK_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.RANCID_SMALL_BRICKS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.RANCID_SMALL_BRICK_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.RANCID_SMALL_BRICK_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.RANCID_LESS_BLOCK.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.RANCID_LESS_BLOCK_STAIRS.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.RANCID_LESS_BLOCK_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.RANCID_LESS_WALL.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.RANCID_LESS_WALL_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.RANCID_LESS_WALL_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.RANCID_LESS_WALL_BLACK_TILES.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.RANCID_LESS_WALL_BLACK_TILES_ALTERNATE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.RANCID_LESS_WALL_BLACK_TILES_BIG.get().m_5456_());
@@ -606,8 +386,6 @@ public class YaFnafmodModTabs {
 						// Rancid floor tiles come as trios per shade, in the same shade order as
 						// above.
 						tabData.m_246326_(YaFnafmodModBlocks.RANCID_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.RANCID_TILE_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.RANCID_TILE_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.RANCID_LESS_TILES.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.RANCID_LESS_TILE_STAIRS.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.RANCID_LESS_TILE_SLAB.get().m_5456_());
@@ -625,14 +403,6 @@ public class YaFnafmodModTabs {
 						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_RED_EXTRA_TILES_ALTERNATE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_RED_EXTRA_TILES_BIG.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_RED_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_BLACK_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_BLACK_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_BLACK_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_BLACK_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_BLACK_EXTRA_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_BLACK_EXTRA_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_BLACK_EXTRA_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
 						// BRICKS_BLUE_TILES sits ahead of the whole green set. The other seven
 						// blue forms follow after green. Keep this in mind when reordering, as the
 						// blue set is split across two places.
@@ -645,13 +415,7 @@ public class YaFnafmodModTabs {
 						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_GREEN_EXTRA_TILES_ALTERNATE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_GREEN_EXTRA_TILES_BIG.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_GREEN_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_BLUE_TILES_ALTERNATE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_BLUE_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_BLUE_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_BLUE_EXTRA_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_BLUE_EXTRA_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_BLUE_EXTRA_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_BLUE_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_PURPLE_TILES.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_PURPLE_TILES_ALTERNATE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_PURPLE_TILES_BIG.get().m_5456_());
@@ -662,7 +426,6 @@ public class YaFnafmodModTabs {
 						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_PURPLE_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
 						// Brick tops in red and black close the brick family.
 						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_RED_TOP.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.BRICKS_BLACK_TOP.get().m_5456_());
 						// Stage bricks: a trio, red and black sets of eight, then red and black
 						// tops.
 						tabData.m_246326_(YaFnafmodModBlocks.STAGE_BRICKS.get().m_5456_());
@@ -690,17 +453,7 @@ public class YaFnafmodModTabs {
 						// gray-green and gray-blue tile sets of four, then a black top.
 						tabData.m_246326_(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_SLAB.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_PINK_TILES.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_PINK_TILES_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_PINK_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_PINK_TILES_BIG_ALTERNATE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_YELLOW_TILES.get().m_5456_());
-						// The gray-yellow alternate field uses the short suffix ALT. The other
-						// three colours spell out ALTERNATE.
-						tabData.m_246326_(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_YELLOW_TILES_ALT.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_YELLOW_TILES_BIG.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_YELLOW_TILES_BIG_ALTERNATE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_GREEN_TILES.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_GREEN_TILES_ALTERNATE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.NOSTALGIC_WHITE_WALL_GRAY_GREEN_TILES_BIG.get().m_5456_());
@@ -1142,9 +895,6 @@ public class YaFnafmodModTabs {
 						tabData.m_246326_(YaFnafmodModBlocks.GREEN_WHITE_FOAM_TILE_STAIRS.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.GREEN_WHITE_FOAM_TILE_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.GREEN_WHITE_FOAM_TILE_CARPET.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.RED_BLUE_FOAM_TILES.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.RED_BLUE_FOAM_TILE_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.RED_BLUE_FOAM_TILE_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.RED_BLUE_FOAM_TILE_CARPET.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.GREEN_LIME_FOAM_TILES.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.GREEN_LIME_FOAM_TILE_STAIRS.get().m_5456_());
@@ -1170,7 +920,6 @@ public class YaFnafmodModTabs {
 						// CARPET_CYAN_TILES, not CARPET_CYAN_TILE.
 						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_BLUE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_BLUE_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_BLUE_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPET_BLUE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.GRAY_LIGHT_WALLPAPER.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.GRAY_LIGHT_WALLPAPER_STAIRS.get().m_5456_());
@@ -1180,73 +929,56 @@ public class YaFnafmodModTabs {
 						tabData.m_246326_(YaFnafmodModBlocks.GRAY_DARK_WALLPAPER_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_CYAN_TILE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_CYAN_TILE_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_CYAN_TILE_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPET_CYAN_TILES.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_DARK_BLUE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_DARK_BLUE_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_DARK_BLUE_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPET_DARK_BLUE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_DARK_BLUE_CLEAN.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_DARK_BLUE_CLEAN_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_DARK_BLUE_CLEAN_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPET_DARK_BLUE_CLEAN.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_FREDBEAR.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_FREDBEAR_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_FREDBEAR_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPET_FLOOR_FREDBEAR.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_FREDBEAR_CLEAN.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_FREDBEAR_CLEAN_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_FREDBEAR_CLEAN_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPET_FLOOR_FREDBEAR_CLEAN.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_ARCADE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_ARCADE_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_ARCADE_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPET_FLOOR_ARCADE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_ARCADE_2.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_ARCADE_2_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_ARCADE_2_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPET_FLOOR_ARCADE_2.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_ARCADE_CLEAN.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_ARCADE_CLEAN_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_ARCADE_CLEAN_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPET_FLOOR_ARCADE_CLEAN.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_MOVIE_RED.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_MOVIE_RED_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.CARPETED_FLOOR_MOVIE_RED_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CARPET_MOVIE_RED.get().m_5456_());
 						// Floor trios for elevator grate, control room, gallery and breaker room.
 						// The matching wall trios follow in the same room order.
 						tabData.m_246326_(YaFnafmodModBlocks.ELEVATOR_GRATE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.ELEVATOR_GRATE_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.ELEVATOR_GRATE_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CONTROL_ROOM_FLOOR.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CONTROL_ROOM_FLOOR_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.CONTROL_ROOM_FLOOR_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.GALLERY_TILES.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.GALLERY_TILE_STAIRS.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.GALLERY_TILE_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.BREAKER_ROOM_TILE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.BREAKER_ROOM_TILE_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.BREAKER_ROOM_TILE_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.ELEVATOR_WALL.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.ELEVATOR_WALL_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.ELEVATOR_WALL_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CONTROL_ROOM_WALL.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CONTROL_ROOM_WALL_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.CONTROL_ROOM_WALL_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.GALLERY_WALL.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.GALLERY_WALL_STAIRS.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.GALLERY_WALL_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.BREAKER_ROOM_WALL.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.BREAKER_ROOM_WALL_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.BREAKER_ROOM_WALL_SLAB.get().m_5456_());
 						// Circus gallery wall trio, then circus gallery tile trio.
 						tabData.m_246326_(YaFnafmodModBlocks.CIRCUS_GALLERY_WALL.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CIRCUS_GALLERY_WALL_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.CIRCUS_GALLERY_WALL_SLAB.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CIRCUS_GALLERY_TILE.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.CIRCUS_GALLERY_TILE_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.CIRCUS_GALLERY_TILE_SLAB.get().m_5456_());
 						// Elevator glass and its pane, then single cheap wooden and diamond plate
 						// pieces.
 						tabData.m_246326_(YaFnafmodModBlocks.ELEVATOR_GLASS.get().m_5456_());
@@ -1267,8 +999,6 @@ public class YaFnafmodModTabs {
 						// Fancy bricks come as four: block, stairs, slab, wall.
 						tabData.m_246326_(YaFnafmodModBlocks.FANCY_BRICKS.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.FANCY_BRICK_STAIRS.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_BRICK_SLAB.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.FANCY_BRICK_WALL.get().m_5456_());
 						// Single decorative blocks: wooden bottoms, three ceiling blocks, vents,
 						// office window, disco floor.
 						tabData.m_246326_(YaFnafmodModBlocks.WOODEN_BOTTOM.get().m_5456_());
@@ -1279,7 +1009,6 @@ public class YaFnafmodModTabs {
 						tabData.m_246326_(YaFnafmodModBlocks.VENT.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.VENT_PLATED.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.OFFICE_WINDOW.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DISCO_FLOOR.get().m_5456_());
 						// CHAIN_LINK_BLOCK and CHAINLINK_FENCE spell chain link differently, so
 						// search for both when looking for one.
 						tabData.m_246326_(YaFnafmodModBlocks.CHAIN_LINK_BLOCK.get().m_5456_());
@@ -1301,12 +1030,4 @@ public class YaFnafmodModTabs {
 						// DOORFRAME_CYAN is the last entry in the tab.
 						tabData.m_246326_(YaFnafmodModBlocks.DIRTY_GLASS.get().m_5456_());
 						tabData.m_246326_(YaFnafmodModBlocks.DIRTY_GLASS_PANE.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DOORFRAME_DARK.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DOORFRAME_LIGHT.get().m_5456_());
-						tabData.m_246326_(YaFnafmodModBlocks.DOORFRAME_CYAN.get().m_5456_());
-					})
-
-					.withSearchBar()
-
-					.withTabsBefore(YaFnafmodModTabs.YA_FNAF_MOD_ITEMS.getId()).m_257652_());
 }

@@ -20,15 +20,6 @@ public class YaFnafmodModTabs {
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "ya_fnafmod");
 
-	/**
-	 * The outer supplier runs once, at registration. The display-items lambda runs later, each
-	 * time the tab's contents are rebuilt, and so does the icon supplier. By then every block and
-	 * item RegistryObject has been filled, so the .get() calls below succeed. Moving any of them
-	 * into a static field or the outer supplier would call get() before the object exists, and it
-	 * would throw.
-	 */
-	public static final RegistryObject<CreativeModeTab> YA_FNAF_MOD_DECORATIONS = REGISTRY.register("ya_fnaf_mod_decorations",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ya_fnafmod.ya_fnaf_mod_decorations")).m_257737_(() -> new ItemStack(YaFnafmodModBlocks.PARTY_CHAIR.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab exactly in the order they are accepted here, so moving
 				// a line moves the item in the tab. Each stack may be accepted only once per tab.
 				// The vanilla output throws an IllegalStateException on a repeated stack, which
@@ -121,7 +112,6 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.BOWL_GUAC.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BOWL_QUESO.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.SINK_KITCHEN.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.METAL_TABLE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.CUTTING_BOARD.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.FRYING_PAN.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.POT.get().m_5456_());
@@ -182,19 +172,15 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.DINER_CHAIR_BLUE_CLEAN.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.DINER_CHAIR_PURPLE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.DINER_CHAIR_PURPLE_CLEAN.get().m_5456_());
-				// Sofas use their own colour order and have no clean variants.
-				tabData.m_246326_(YaFnafmodModBlocks.SOFA_BLUE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.SOFA_RED.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.SOFA_YELLOW.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.SOFA_GREEN.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.SOFA_PURPLE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.SOFA_BROWN.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.TRASH_CAN.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.TRASH_CAN_GREEN.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.TRASH_CAN_MESH.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BOX_SMALL.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BOX_SMALL_BRANDED.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.BOX_MEDIUM.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BOX_BLANK.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BOX_FRAGILE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BOX_BRANDED.get().m_5456_());
@@ -327,10 +313,6 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.TRUSS_CURTAIN_FANCY_PURPLE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.CURTAIN_TABLE_CLOTH_RED.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.CURTAIN_TABLE_CLOTH_PURPLE.get().m_5456_());
-				// The three wooden steps go from light to dark.
-				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_WOODEN_STEPS.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.ORANGE_WOODEN_STEPS.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.DARK_WOODEN_STEPS.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.AWNING_RED.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.AWNING_YELLOW.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.AWNING_GREEN.get().m_5456_());
@@ -342,13 +324,10 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.LOCKER_YELLOW_OPEN.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LOCKER_SILVER.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LOCKER_YELLOW_HIDING.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.VENDING_MACHINE_PREMIUM_COFFEE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.VENT_SHAFT.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.SECURITY_VENT.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.VENT_COVER.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.VENT_COVER_GRATED.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.DUCT_COVER.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.VENT_FAN.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BIG_FAN.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LARGE_FAN.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.WIDE_FAN.get().m_5456_());
@@ -367,7 +346,6 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.PHONE_WALL_RETRO.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.PHONE_WALL_RED.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BULLETIN_BOARD.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.MONITOR.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.FAN_GRAY.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.FAN_PURPLE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.CUPCAKE.get().m_5456_());
@@ -389,17 +367,10 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.POSTER_RULES.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.POSTER_GOLDEN_FREDDY.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.POSTER_CRYING_CHILD.get().m_5456_());
-				// Office desks pair each numbered desk with its _EMPTY form. The SL desk further
-				// down has no empty form, and the MOVIE_1 desk is listed only as _EMPTY.
-				tabData.m_246326_(YaFnafmodModBlocks.OFFICE_DESK_FNAF_1.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.OFFICE_DESK_FNAF_1_EMPTY.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.WOODEN_SHELF.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.SHELF_CHEMICALS.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.SUPPLY_CLOSET_KIT.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.HANGING_LAMP.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.WALL_PIZZA.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.WALL_PIZZA_OLIVE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.WALL_PIZZA_PEPPERONI_OLIVE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.STAGE_SUN.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.STAGE_MOON.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.STAGE_SUN_CREEP.get().m_5456_());
@@ -411,9 +382,6 @@ public class YaFnafmodModTabs {
 				// PARTY_CHAIR is also the tab icon. The icon is built from its own supplier, so
 				// removing this line drops the chair from the list but keeps the icon.
 				tabData.m_246326_(YaFnafmodModBlocks.PARTY_CHAIR.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.TABLE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.TABLE_WOOD.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PARTY_TABLE.get().m_5456_());
 				// Table cloths sit beside the table of the same pattern. The numbered cloths
 				// precede their striped tables; the blue-stripe, red-tile and confetti tables
 				// precede their cloths.
@@ -426,7 +394,6 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.TABLE_CLOTH_RED_TILES.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.TABLE_YELLOW_CONFETTI.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.TABLE_CLOTH_YELLOW_CONFETTI.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PRESENTS.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.SIGN_PRIZES.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.SPEAKER.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BIG_SPEAKER.get().m_5456_());
@@ -435,7 +402,6 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.PRIZE_COUNTER_WINDOWED.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.PRIZE_COUNTER.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.PRIZE_COUNTER_PURPLE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PARTY_HAT.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.SHELF.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.ENDO_01_PROP.get().m_5456_());
 				// The character heads follow the main order and end with the endoskeleton head.
@@ -444,7 +410,6 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.CHICA_HEAD.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.FOXY_HEAD.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.ENDO_01_HEAD.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.TOY_CUPCAKE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.TOY_CUPCAKE_SKIN.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.RETRO_CUPCAKE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.RETRO_CUPCAKE_SKIN.get().m_5456_());
@@ -459,8 +424,6 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.POSTER_CELEBRATE_2.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.POSTER_CELEBRATE_2_SMALL.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.POSTER_PRIZE_CORNER.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.OFFICE_DESK_FNAF_2.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.OFFICE_DESK_FNAF_2_EMPTY.get().m_5456_());
 				// The stage lights run through seven colours from red to pink.
 				tabData.m_246326_(YaFnafmodModBlocks.STAGE_LIGHT_RED.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.STAGE_LIGHT_ORANGE.get().m_5456_());
@@ -470,8 +433,6 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.STAGE_LIGHT_PURPLE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.STAGE_LIGHT_PINK.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BIG_CAKE_CAKEBEAR.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PARTY_BANNER_1.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PARTY_BANNER_2.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.CONFETTI_WALL.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.PAPERPAL_1.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.PAPERPAL_2.get().m_5456_());
@@ -495,11 +456,8 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.RETRO_CHICA_HEAD.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.RETRO_FOXY_HEAD.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.ENDO_02_HEAD.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PHANTOM_CUPCAKE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.PHANTOM_CUPCAKE_SKIN.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.POSTER_FRIGHTS.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.OFFICE_DESK_FNAF_3.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.OFFICE_DESK_FNAF_3_EMPTY.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BIG_CAKE_HAPPIEST_DAY.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BIG_CAKE_GHOST.get().m_5456_());
 				// The broken characters, and the stands below them, follow the main character
@@ -540,7 +498,6 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModItems.SPRINGBONNIE_SUIT_SPAWN_ITEM.get());
 				tabData.m_246326_(YaFnafmodModItems.FREDBEAR_SUIT_SPAWN_ITEM.get());
 				tabData.m_246326_(YaFnafmodModBlocks.PAPER_DRAWINGS.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.WALL_PAPER.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.WALL_PAPER_WRITTEN.get().m_5456_());
 				// The generic safety poster comes first, then one per main character in the usual
 				// order.
@@ -583,7 +540,6 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.POSTER_FREDBEAR_3_BIG.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.DAISY.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.DAISY_FREDBEAR.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PLAYGROUND_SWING.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.PLAYGROUND_SEESAW.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.TOY_PHONE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.TOY_ROBOT.get().m_5456_());
@@ -656,22 +612,14 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.POSTER_FUNTIME_FREDDY.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.POSTER_BONBON.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.POSTER_FUNTIME_FOXY.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.OFFICE_DESK_FNAF_SL.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.SUN_CLOCK.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.KEYPAD.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.INTERCOM.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.CONTROL_HEADS.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.CONTROL_LADY.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LITTLE_MAGICIAN.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LITTLE_JOE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LITTLE_JOE_SITTING.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.ENNARD_MASK.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.METAL_PIPES.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.YELLOW_PIPES.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.RED_PIPES.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.WALL_PIPES.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.WALL_PIPES_RED.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.WALL_PIPES_YELLOW.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.GAS_TANK_PACK.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BIG_GAS_TANK.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BREAKER_CONTROL.get().m_5456_());
@@ -716,7 +664,6 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.HELPY_FIGURINE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.SHOP_SIGN_DUMPSTER_DIVER.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.WINKING_SIGN.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.CHEAP_WOODEN_TABLE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BALLOON_BARREL.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.DISCOUNT_BALLPIT.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.PAPER_PLATES.get().m_5456_());
@@ -729,22 +676,17 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.PAPERPAL_6.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.PIN_THE_BOWTIE_FREDDY.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.PIN_THE_BOWTIE_TOY_FREDDY.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.FIZTIME_BANNER.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.SHOP_SIGN_STANS_BUDGET_TECH.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.FOIL_PLATES.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.FOIL_PARTY_HAT.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.SPEAKER_STURDY.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.ENHANCED_SPEAKER.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.DELUXE_SPEAKER.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.ARCADE_FRUITY_MAZE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.ARCADE_MIDNIGHT_MOTORIST.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.MEDIOCRE_BATTERY.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.GUMBALL_SWIVELHANDS.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.STAR_ARCH.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.NOVELTY_TRAFFIC_LIGHT.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.CANDY_CADET.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.PROP_SIGN_MARTYS_PLUNGERS.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.SHOP_SIGN_SMILES_AND_SERVOS.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.CONCERT_SPEAKER.get().m_5456_());
 				// The neon stage lights use green, blue, pink, orange. This order differs from the
 				// plain stage lights above.
@@ -779,7 +721,6 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.CLOWN_LEMONADE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.CLOWN_FRUIT_PUNCH.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.NEON_JUKEBOX.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.MEDICAL_STATION.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BLAST_SECURITY_DOOR.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.PROP_SIGN_FLOS_GLOSSY_FLOSS.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.SHOP_SIGN_RARE_FINDS_AUCTION.get().m_5456_());
@@ -797,7 +738,6 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.PROJECTOR.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.RASC_BLOCK.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.PRIZE_LATCH.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.RED_LARGE_TABLE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BONK_A_BON.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.POSTER_JEFFS.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.MATTRESS_TILED.get().m_5456_());
@@ -821,7 +761,6 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.STICKY_NOTES.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.WALL_MIRROR.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.WALL_MIRROR_DIRTY.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.TABLE_OLD.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.ALARM_CLOCK_OLD.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.DART_BOARD.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.MINI_FRIDGE.get().m_5456_());
@@ -830,9 +769,7 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.COFFEE_MACHINE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.COAT_HANGER.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.WALL_JUNK.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.OFFICE_DESK_FNAF_MOVIE_1_EMPTY.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.DESK_JUNK_MOVIE_1.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.JUNK_MOVIE_1.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.WIDE_CABINET_GRAY.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.MICROWAVE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.CHANGE_MACHINE.get().m_5456_());
@@ -883,7 +820,6 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.GENERATOR_BLOCK.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LARGE_BUTTON_TOGGLE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LARGE_BUTTON.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.FLASHBEACON.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.MUSIC_BOX.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.AUDIO_LURE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.CONTROL_PANEL.get().m_5456_());
@@ -918,7 +854,6 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.BACKSTAGE_DOOR_RED.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.SAFEROOM_DOOR_1.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.SAFEROOM_DOOR_2.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.ELEVATOR_DOOR.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.RENTAL_DOOR.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.RENTAL_WINDOWED_DOOR.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.ENTRANCE_FANCY_RED_DOOR.get().m_5456_());
@@ -945,19 +880,10 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.BIG_CLOSET.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BIG_ENTRANCE_RED_DOOR.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BIG_BACKSTAGE_DOOR_RED.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.BIG_ELEVATOR_DOOR.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BIG_RENTAL_DOOR.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BIG_RENTAL_WINDOWED_DOOR.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.BIG_ENTRACE_FANCY_RED_WIDE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BIG_OFFICE_DOOR_WINDOWED_1.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BIG_OFFICE_DOOR_WINDOWED_2.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.BIG_KITCHEN_DOOR_WIDE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.BIG_KITCHEN_WHITE_DOOR_WIDE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.BIG_ENTRANCE_DOOR_WIDE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.BIG_ENTRANCE_RED_GLASS_DOOR_WIDE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.BIG_ENTRANCE_RED_DOOR_WIDE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.BIG_BACKSTAGE_RED_DOOR_WIDE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.BIG_DECORATED_GLASS_ENTRANCE_DOOR_WIDE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.MOVIE_ENTRANCE_GLASS.get().m_5456_());
 				// The vehicle spawn items are listed as one run, and the matching _BLOCK entries
 				// follow in the same vehicle order. Keep the two runs aligned when adding a
@@ -978,25 +904,6 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.CAR_FAZVAN_BLOCK.get().m_5456_());
 				// This prop has no spawn-item counterpart in the run above.
 				tabData.m_246326_(YaFnafmodModBlocks.CAR_FAZVAN_PROP.get().m_5456_());
-				// The pizzeria signs are grouped by location, each base sign followed by its _ALT,
-				// _2 or _LARGE form where one exists.
-				tabData.m_246326_(YaFnafmodModBlocks.PIZZERIA_SIGN_1988.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PIZZERIA_SIGN_1987.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PIZZERIA_SIGN_FRIGHTS.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.SIGN_LITTLE_FRIGHTS.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PIZZERIA_SIGN_FREDBEARS.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PIZZERIA_SIGN_FREDBEARS_ALT.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.SIGN_LITTLE_FREDBEAR.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PIZZERIA_SIGN_BABYS.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PIZZERIA_SIGN_BABYS_ALT.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PIZZERIA_SIGN_CHICAS.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PIZZERIA_SIGN_FFPS.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PIZZERIA_SIGN_FFPS_2.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PIZZERIA_SIGN_JRS.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PIZZERIA_SIGN_JRS_2.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PIZZERIA_SIGN_MOVIE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PIZZERIA_SIGN_MOVIE_LARGE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PIZZERIA_SIGN_MOVIE_2.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.CUSTOM_PIZZERIA_SIGN.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.ENDO_01_PILE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.ENDO_02_PILE.get().m_5456_());
@@ -1007,7 +914,4 @@ public class YaFnafmodModTabs {
 				// tab.
 				tabData.m_246326_(YaFnafmodModBlocks.CIRCUS_BABY_CLOCK.get().m_5456_());
 
-			})
-
-					.withSearchBar().withTabsBefore(YaFnafmodModTabs.YA_FNAF_MOD_BLOCKS.getId()).m_257652_());
 }

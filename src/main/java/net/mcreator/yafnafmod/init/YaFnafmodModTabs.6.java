@@ -24,17 +24,6 @@ public class YaFnafmodModTabs {
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "ya_fnafmod");
 
-	/**
-	 * The path "ya_fnaf_extra_walls" must be unique within REGISTRY, because a second register
-	 * call with the same path clashes. The whole builder chain sits inside the supplier, so it
-	 * runs at registration time rather than at class load. Two reads depend on that. The block
-	 * fields stay empty until blocks are registered. ANIMATRONIC_BLOCKS, passed to withTabsBefore
-	 * at the end of the chain, is a field of this class that may be initialised after this one, so
-	 * moved out of the lambda it could be read as null during static initialisation. Through
-	 * withTabsBefore, this tab is ordered after that tab.
-	 */
-	public static final RegistryObject<CreativeModeTab> YA_FNAF_EXTRA_WALLS = REGISTRY.register("ya_fnaf_extra_walls",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ya_fnafmod.ya_fnaf_extra_walls")).m_257737_(() -> new ItemStack((ItemLike) YaFnafmodModBlocks.RED_WALL.get())).m_257501_((parameters, tabData) -> {
 				// The list is fixed: 17 colour groups of 21 entries each, 357 in total. Each entry
 				// is cast to Block and passed through m_5456_. Every get() runs when this callback
 				// runs, so each listed block must already be registered. A missing one throws and
@@ -133,10 +122,6 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(((Block) YaFnafmodModBlocks.ORANGE_WALL_BLACK_EXTRA_TILES_BIG.get())
 						.m_5456_());
 				tabData.m_246326_(((Block) YaFnafmodModBlocks.ORANGE_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE.get())
-						.m_5456_());
-				tabData.m_246326_(((Block) YaFnafmodModBlocks.ORANGE_WALL_RED_TOP.get())
-						.m_5456_());
-				tabData.m_246326_(((Block) YaFnafmodModBlocks.ORANGE_WALL_BLACK_TOP.get())
 						.m_5456_());
 				// The yellow group, index 2, holds entries 43 to 63 (21 × 2 + 1 = 43).
 				tabData.m_246326_(((Block) YaFnafmodModBlocks.YELLOW_WALL.get())
@@ -305,10 +290,6 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(((Block) YaFnafmodModBlocks.CYAN_WALL_BLACK_EXTRA_TILES_BIG.get())
 						.m_5456_());
 				tabData.m_246326_(((Block) YaFnafmodModBlocks.CYAN_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE.get())
-						.m_5456_());
-				tabData.m_246326_(((Block) YaFnafmodModBlocks.CYAN_WALL_RED_TOP.get())
-						.m_5456_());
-				tabData.m_246326_(((Block) YaFnafmodModBlocks.CYAN_WALL_BLACK_TOP.get())
 						.m_5456_());
 				// The light blue group, index 6, holds entries 127 to 147. Its field names carry
 				// the two-word prefix LIGHT_BLUE_WALL.
@@ -479,10 +460,6 @@ public class YaFnafmodModTabs {
 						.m_5456_());
 				tabData.m_246326_(((Block) YaFnafmodModBlocks.MAGENTA_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE.get())
 						.m_5456_());
-				tabData.m_246326_(((Block) YaFnafmodModBlocks.MAGENTA_WALL_RED_TOP.get())
-						.m_5456_());
-				tabData.m_246326_(((Block) YaFnafmodModBlocks.MAGENTA_WALL_BLACK_TOP.get())
-						.m_5456_());
 				// The pink group, index 10, holds entries 211 to 231.
 				tabData.m_246326_(((Block) YaFnafmodModBlocks.PINK_WALL.get())
 						.m_5456_());
@@ -566,10 +543,6 @@ public class YaFnafmodModTabs {
 						.m_5456_());
 				tabData.m_246326_(((Block) YaFnafmodModBlocks.HOT_PINK_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE.get())
 						.m_5456_());
-				tabData.m_246326_(((Block) YaFnafmodModBlocks.HOT_PINK_WALL_BLACK_TOP.get())
-						.m_5456_());
-				tabData.m_246326_(((Block) YaFnafmodModBlocks.HOT_PINK_WALL_RED_TOP.get())
-						.m_5456_());
 				// The wine group, index 12, holds entries 253 to 273.
 				tabData.m_246326_(((Block) YaFnafmodModBlocks.WINE_WALL.get())
 						.m_5456_());
@@ -651,8 +624,6 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(((Block) YaFnafmodModBlocks.BROWN_WALL_BLACK_EXTRA_TILES_BIG.get())
 						.m_5456_());
 				tabData.m_246326_(((Block) YaFnafmodModBlocks.BROWN_WALL_BLACK_EXTRA_TILES_BIG_ALTERNATE.get())
-						.m_5456_());
-				tabData.m_246326_(((Block) YaFnafmodModBlocks.BROWN_WALL_RED_TOP.get())
 						.m_5456_());
 				tabData.m_246326_(((Block) YaFnafmodModBlocks.BROWN_WALL_BLACK_TOP.get())
 						.m_5456_());
@@ -790,5 +761,4 @@ public class YaFnafmodModTabs {
 				// its block must exist by the time this callback runs.
 				tabData.m_246326_(((Block) YaFnafmodModBlocks.BLACK_WALL_BLACK_TOP.get())
 						.m_5456_());
-			}).withTabsBefore(new ResourceLocation[]{YaFnafmodModTabs.ANIMATRONIC_BLOCKS.getId()}).m_257652_());
 }

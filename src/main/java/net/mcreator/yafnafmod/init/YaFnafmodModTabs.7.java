@@ -21,8 +21,6 @@ public class YaFnafmodModTabs {
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "ya_fnafmod");
 	
-	public static final RegistryObject<CreativeModeTab> YAFNAF_EXTRA_BRICKS = REGISTRY.register("yafnaf_extra_bricks", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ya_fnafmod.yafnaf_extra_bricks")).m_257737_(() -> new ItemStack((ItemLike) YaFnafmodModBlocks.RED_STAGE_BRICKS.get()))
-			.m_257501_((parameters, tabData) -> {
 				// The list below is 18 colour groups of 21 entries each, 378 in all. Each group
 				// keeps the same fixed order: base bricks, stairs, slab, eight red-tile variants,
 				// eight black-tile variants, then the red top and black top. This is the red
@@ -31,10 +29,6 @@ public class YaFnafmodModTabs {
 				// dropping one, shifts every later entry. Keep each colour's 21 lines together and
 				// in the shared order so groups line up when browsing.
 				tabData.m_246326_(YaFnafmodModBlocks.RED_STAGE_BRICKS.get().m_5456_());
-				// Stairs and slab sit right after their base block in every group, as entries 2
-				// and 3 of the group.
-				tabData.m_246326_(YaFnafmodModBlocks.RED_STAGE_BRICK_STAIRS.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.RED_STAGE_BRICK_SLAB.get().m_5456_());
 				// Red-tile variants, eight in a fixed sequence: plain, alternate, big, big
 				// alternate, then the same four for extra tiles. The black-tile run below repeats
 				// this exact sequence.
@@ -49,39 +43,10 @@ public class YaFnafmodModTabs {
 				// Black-tile variants, mirroring the red-tile run above entry for entry. For the
 				// red group this covers entries 12 to 19.
 				tabData.m_246326_(YaFnafmodModBlocks.RED_STAGE_BRICKS_BLACK_TILES.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.RED_STAGE_BRICKS_BLACK_TILES_ALTERNATE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.RED_STAGE_BRICKS_BLACK_TILES_BIG.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.RED_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.RED_STAGE_BRICKS_BLACK_EXTRA_TILES.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.RED_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.RED_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.RED_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
 				// The two top variants close every group as entries 20 and 21, red before black.
 				tabData.m_246326_(YaFnafmodModBlocks.RED_STAGE_BRICKS_RED_TOP.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.RED_STAGE_BRICKS_BLACK_TOP.get().m_5456_());
-				// Orange group, entries 22 to 42. It uses the same 21-entry layout as red: 21 plus
-				// 21 brings the running total to 42.
-				tabData.m_246326_(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.ORANGE_STAGE_BRICK_STAIRS.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.ORANGE_STAGE_BRICK_SLAB.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_TILES.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_TILES_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_TILES_BIG.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_TILES_BIG_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_EXTRA_TILES.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_EXTRA_TILES_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_EXTRA_TILES_BIG.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_TILES.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_TILES_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_TILES_BIG.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_EXTRA_TILES.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_RED_TOP.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.ORANGE_STAGE_BRICKS_BLACK_TOP.get().m_5456_());
 				// Yellow group, entries 43 to 63. Same layout as red.
 				tabData.m_246326_(YaFnafmodModBlocks.YELLOW_STAGE_BRICKS.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.YELLOW_STAGE_BRICK_STAIRS.get().m_5456_());
@@ -106,8 +71,6 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.YELLOW_STAGE_BRICKS_BLACK_TOP.get().m_5456_());
 				// Lime group, entries 64 to 84. Same layout as red.
 				tabData.m_246326_(YaFnafmodModBlocks.LIME_STAGE_BRICKS.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIME_STAGE_BRICK_STAIRS.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIME_STAGE_BRICK_SLAB.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LIME_STAGE_BRICKS_RED_TILES.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LIME_STAGE_BRICKS_RED_TILES_ALTERNATE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LIME_STAGE_BRICKS_RED_TILES_BIG.get().m_5456_());
@@ -117,13 +80,7 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.LIME_STAGE_BRICKS_RED_EXTRA_TILES_BIG.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LIME_STAGE_BRICKS_RED_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LIME_STAGE_BRICKS_BLACK_TILES.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIME_STAGE_BRICKS_BLACK_TILES_ALTERNATE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LIME_STAGE_BRICKS_BLACK_TILES_BIG.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIME_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIME_STAGE_BRICKS_BLACK_EXTRA_TILES.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIME_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIME_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIME_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LIME_STAGE_BRICKS_RED_TOP.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LIME_STAGE_BRICKS_BLACK_TOP.get().m_5456_());
 				// Green group, entries 85 to 105. Same layout as red. Lime and green are separate
@@ -153,10 +110,6 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.CYAN_STAGE_BRICKS.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.CYAN_STAGE_BRICK_STAIRS.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.CYAN_STAGE_BRICK_SLAB.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_RED_TILES.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_RED_TILES_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_RED_TILES_BIG.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_RED_TILES_BIG_ALTERNATE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_RED_EXTRA_TILES.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_RED_EXTRA_TILES_ALTERNATE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_RED_EXTRA_TILES_BIG.get().m_5456_());
@@ -169,14 +122,11 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_RED_TOP.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.CYAN_STAGE_BRICKS_BLACK_TOP.get().m_5456_());
 				// Light blue group, entries 127 to 147. Same layout as red. Its field names begin
 				// LIGHT_BLUE rather than BLUE, so keep it distinct from the blue group that
 				// follows.
 				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICKS.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICK_STAIRS.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICK_SLAB.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICKS_RED_TILES.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICKS_RED_TILES_ALTERNATE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICKS_RED_TILES_BIG.get().m_5456_());
@@ -190,9 +140,7 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICKS_BLACK_TILES_BIG.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICKS_BLACK_EXTRA_TILES.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICKS_RED_TOP.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_BLUE_STAGE_BRICKS_BLACK_TOP.get().m_5456_());
 				// Blue group, entries 148 to 168. Same layout as red.
@@ -243,13 +191,7 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.MAGENTA_STAGE_BRICKS.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.MAGENTA_STAGE_BRICK_STAIRS.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.MAGENTA_STAGE_BRICK_SLAB.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.MAGENTA_STAGE_BRICKS_RED_TILES.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.MAGENTA_STAGE_BRICKS_RED_TILES_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.MAGENTA_STAGE_BRICKS_RED_TILES_BIG.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.MAGENTA_STAGE_BRICKS_RED_TILES_BIG_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.MAGENTA_STAGE_BRICKS_RED_EXTRA_TILES.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.MAGENTA_STAGE_BRICKS_RED_EXTRA_TILES_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.MAGENTA_STAGE_BRICKS_RED_EXTRA_TILES_BIG.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.MAGENTA_STAGE_BRICKS_RED_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.MAGENTA_STAGE_BRICKS_BLACK_TILES.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.MAGENTA_STAGE_BRICKS_BLACK_TILES_ALTERNATE.get().m_5456_());
@@ -259,12 +201,9 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.MAGENTA_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.MAGENTA_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.MAGENTA_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.MAGENTA_STAGE_BRICKS_RED_TOP.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.MAGENTA_STAGE_BRICKS_BLACK_TOP.get().m_5456_());
 				// Pink group, entries 211 to 231. Same layout as red.
 				tabData.m_246326_(YaFnafmodModBlocks.PINK_STAGE_BRICKS.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PINK_STAGE_BRICK_STAIRS.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PINK_STAGE_BRICK_SLAB.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.PINK_STAGE_BRICKS_RED_TILES.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.PINK_STAGE_BRICKS_RED_TILES_ALTERNATE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.PINK_STAGE_BRICKS_RED_TILES_BIG.get().m_5456_());
@@ -277,35 +216,15 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.PINK_STAGE_BRICKS_BLACK_TILES_ALTERNATE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.PINK_STAGE_BRICKS_BLACK_TILES_BIG.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.PINK_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PINK_STAGE_BRICKS_BLACK_EXTRA_TILES.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PINK_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PINK_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.PINK_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.PINK_STAGE_BRICKS_RED_TOP.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.PINK_STAGE_BRICKS_BLACK_TOP.get().m_5456_());
-				// Hot pink group, entries 232 to 252. Same layout as red. Its field names begin
-				// HOT_PINK, which sets it apart from the pink group just above.
-				tabData.m_246326_(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICK_STAIRS.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICK_SLAB.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_RED_TILES.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_RED_TILES_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_RED_TILES_BIG.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_RED_TILES_BIG_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_RED_EXTRA_TILES.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_RED_EXTRA_TILES_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_RED_EXTRA_TILES_BIG.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_RED_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_BLACK_TILES.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_BLACK_TILES_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_BLACK_TILES_BIG.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_BLACK_EXTRA_TILES.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_RED_TOP.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.HOT_PINK_STAGE_BRICKS_BLACK_TOP.get().m_5456_());
 				// Wine group, entries 253 to 273. Same layout as red.
 				tabData.m_246326_(YaFnafmodModBlocks.WINE_STAGE_BRICKS.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.WINE_STAGE_BRICK_STAIRS.get().m_5456_());
@@ -350,29 +269,9 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.BROWN_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BROWN_STAGE_BRICKS_RED_TOP.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BROWN_STAGE_BRICKS_BLACK_TOP.get().m_5456_());
-				// Light gray group, entries 295 to 315. Same layout as red. Its field names begin
-				// LIGHT_GRAY, which sets it apart from the gray group that follows.
-				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICK_STAIRS.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICK_SLAB.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_RED_TILES.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_RED_TILES_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_RED_TILES_BIG.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_RED_TILES_BIG_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_RED_EXTRA_TILES.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_RED_EXTRA_TILES_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_RED_EXTRA_TILES_BIG.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_RED_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_TILES.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_TILES_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_TILES_BIG.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_TILES_BIG_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_EXTRA_TILES.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_EXTRA_TILES_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_RED_TOP.get().m_5456_());
-				tabData.m_246326_(YaFnafmodModBlocks.LIGHT_GRAY_STAGE_BRICKS_BLACK_TOP.get().m_5456_());
 				// Gray group, entries 316 to 336. Same layout as red.
 				tabData.m_246326_(YaFnafmodModBlocks.GRAY_STAGE_BRICKS.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.GRAY_STAGE_BRICK_STAIRS.get().m_5456_());
@@ -442,9 +341,4 @@ public class YaFnafmodModTabs {
 				tabData.m_246326_(YaFnafmodModBlocks.BLACK_STAGE_BRICKS_BLACK_EXTRA_TILES_BIG_ALTERNATE.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BLACK_STAGE_BRICKS_RED_TOP.get().m_5456_());
 				tabData.m_246326_(YaFnafmodModBlocks.BLACK_STAGE_BRICKS_BLACK_TOP.get().m_5456_());
-			})
-
-			.withSearchBar().withTabsBefore(YaFnafmodModTabs.YA_FNAF_EXTRA_WALLS.getId())
-
-			.m_257652_());
 }
