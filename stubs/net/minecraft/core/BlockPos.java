@@ -3,8 +3,6 @@ package net.minecraft.core;
 
 /** The position of a block: integer coordinates, immutable. */
 public class BlockPos extends Vec3i {
-	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -44,26 +42,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos below(int n) {
 		return relative(Direction.DOWN, n);
-	}
-
-	public BlockPos north() {
-		return relative(Direction.NORTH);
-	}
-
-	public BlockPos south() {
-		return relative(Direction.SOUTH);
-	}
-
-	public BlockPos west() {
-		return relative(Direction.WEST);
-	}
-
-	public BlockPos east() {
-		return relative(Direction.EAST);
-	}
-
-	public BlockPos immutable() {
-		return this;
 	}
 
 	public BlockPos m_121945_(Direction direction) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.core.Direction.
 package net.minecraft.core;
 
-import java.util.Arrays;
 
 /** The six sides of a block. */
 public enum Direction {
@@ -29,10 +28,6 @@ public enum Direction {
 
 	public Axis getAxis() {
 		return axis;
-	}
-
-	public AxisDirection getAxisDirection() {
-		return axisDirection;
 	}
 
 	public Direction m_122424_() {
@@ -100,10 +95,6 @@ public enum Direction {
 	/** The four horizontal directions, in the order NORTH, EAST, SOUTH, WEST. */
 	public static Direction[] horizontals() {
 		return new Direction[] { NORTH, EAST, SOUTH, WEST };
-	}
-
-	public static Direction byName(String name) {
-		return Arrays.stream(values()).filter(d -> d.getName().equals(name)).findFirst().orElse(null);
 	}
 
 	public enum Axis {

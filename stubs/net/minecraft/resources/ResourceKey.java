@@ -20,10 +20,6 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(new ResourceLocation("root"), location);
 	}
 
-	public ResourceLocation registry() {
-		return registryName;
-	}
-
 	public ResourceLocation location() {
 		return location;
 	}

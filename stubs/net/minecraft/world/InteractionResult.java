@@ -9,10 +9,6 @@ public enum InteractionResult {
 		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
 	}
 
-	public boolean shouldSwing() {
-		return this == SUCCESS;
-	}
-
 	/** SUCCESS on the client, CONSUME on the server. */
 	public static InteractionResult sidedSuccess(boolean clientSide) {
 		return clientSide ? SUCCESS : CONSUME;

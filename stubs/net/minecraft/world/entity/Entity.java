@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
@@ -71,10 +70,6 @@ public class Entity {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos blockPosition() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
 	/** Yaw in degrees: 0 looks SOUTH, 90 WEST, 180 NORTH, 270 EAST. */
 	public float m_146908_() {
 		return yRot;
@@ -93,10 +88,6 @@ public class Entity {
 		return xRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/** The horizontal direction the entity faces, from its yaw. */
 	public Direction m_6350_() {
 		return Direction.fromYRot(yRot);
@@ -104,10 +95,6 @@ public class Entity {
 
 	public boolean m_6144_() {
 		return shiftKeyDown;
-	}
-
-	public void setShiftKeyDown(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public double m_20238_(Vec3 v) {

@@ -64,10 +64,6 @@ public class LivingEntity extends Entity {
 
 	private float health = 20;
 
-	public float getHealth() {
-		return health;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		health = Math.max(0, health - amount);

@@ -18,8 +18,4 @@ public class Mob extends LivingEntity {
 	public LivingEntity m_5448_() {
 		return target;
 	}
-
-	public void setTarget(@Nullable LivingEntity target) {
-		this.target = target;
-	}
 }

@@ -29,10 +29,6 @@ public class FoodData {
 		this.saturationLevel = saturationLevel;
 	}
 
-	public float getExhaustionLevel() {
-		return exhaustionLevel;
-	}
-
 	public void addExhaustion(float exhaustion) {
 		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40);
 	}

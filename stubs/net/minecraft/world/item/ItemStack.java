@@ -18,8 +18,6 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 
-	public static final ItemStack EMPTY = f_41583_;
-
 	@Nullable
 	private final Item item;
 	private int count;
@@ -37,10 +35,6 @@ public final class ItemStack {
 		return item == null ? Items.f_41852_ : item;
 	}
 
-	public Item getItem() {
-		return m_41720_();
-	}
-
 	public boolean is(Item other) {
 		return m_41720_() == other;
 	}
@@ -53,16 +47,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void setCount(int count) {
-		m_41764_(count);
-	}
-
 	public void shrink(int n) {
 		m_41764_(count - n);
-	}
-
-	public void grow(int n) {
-		m_41764_(count + n);
 	}
 
 	public boolean isEmpty() {
@@ -75,10 +61,6 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		return copy;
-	}
-
-	public ItemStack copy() {
-		return m_41777_();
 	}
 
 	@Override
@@ -96,10 +78,6 @@ public final class ItemStack {
 
 	public int getDamageValue() {
 		return damage;
-	}
-
-	public void setDamageValue(int damage) {
-		this.damage = damage;
 	}
 
 	public int getMaxDamage() {

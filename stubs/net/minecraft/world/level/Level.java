@@ -113,16 +113,8 @@ public class Level implements LevelAccessor {
 		return Collections.unmodifiableMap(blocks);
 	}
 
-	public Map<BlockPos, BlockEntity> getBlockEntities() {
-		return Collections.unmodifiableMap(blockEntities);
-	}
-
 	@Override
 	public boolean m_5776_() {
-		return clientSide;
-	}
-
-	public boolean isClientSide() {
 		return clientSide;
 	}
 
@@ -363,14 +355,6 @@ public class Level implements LevelAccessor {
 	public void tick(int count) {
 		for (int i = 0; i < count; i++)
 			tick();
-	}
-
-	public long getGameTime() {
-		return gameTime;
-	}
-
-	public void setGameTime(long gameTime) {
-		this.gameTime = gameTime;
 	}
 
 	/** Time of day in ticks; 24000 make a day. */

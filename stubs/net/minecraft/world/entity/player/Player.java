@@ -30,10 +30,6 @@ public class Player extends LivingEntity {
 		return creative;
 	}
 
-	public void setCreative(boolean creative) {
-		this.creative = creative;
-	}
-
 	/** Sneaking with something in hand skips the clicked block's own right-click action. */
 	public boolean isSecondaryUseActive() {
 		return m_6144_();
@@ -42,11 +38,6 @@ public class Player extends LivingEntity {
 	public void displayClientMessage(Component message, boolean actionBar) {
 		messages.add(message);
 		System.out.println((actionBar ? "[action bar] " : "[chat] ") + message.getString());
-	}
-
-	public void sendSystemMessage(Component message) {
-		messages.add(message);
-		System.out.println("[chat] " + message.getString());
 	}
 
 	/** displayClientMessage under its SRG name. */

@@ -56,15 +56,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public final BlockState defaultBlockState() {
-		return defaultBlockState;
-	}
-
 	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
-	public StateDefinition<Block, BlockState> getStateDefinition() {
 		return f_49792_;
 	}
 
@@ -95,10 +87,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties.getExplosionResistance();
 	}
 
-	public float defaultDestroyTime() {
-		return properties.getDestroyTime();
-	}
-
 	/** Whether skylight passes straight down: no fluid and not a full block. */
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
 		return state.m_60819_().m_76178_() && !state.getShape(level, pos).isFullBlock();
@@ -108,10 +96,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return Item.byBlock(this);
-	}
-
-	public Item asItem() {
-		return m_5456_();
 	}
 
 	// ---- Forge extensions (IForgeBlock)
@@ -130,10 +114,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** How easily fire catches; 0 means not flammable. */
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
-	}
-
-	public boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return getFlammability(state, level, pos, direction) > 0;
 	}
 
 	public boolean isLadder(BlockState state, LevelReader level, BlockPos pos, LivingEntity entity) {

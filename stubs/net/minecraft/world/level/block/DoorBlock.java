@@ -120,10 +120,6 @@ public class DoorBlock extends Block {
 			level.m_7731_(pos, state.m_61124_(POWERED, powered).m_61124_(OPEN, powered), 2);
 	}
 
-	public boolean isOpen(BlockState state) {
-		return state.m_61143_(OPEN);
-	}
-
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));

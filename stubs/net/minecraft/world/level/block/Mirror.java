@@ -13,10 +13,6 @@ public enum Mirror {
 		return direction.getAxis() == flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
 
-	public Rotation getRotation(Direction direction) {
-		return m_54846_(direction);
-	}
-
 	/** The direction flipped. */
 	public Direction mirror(Direction direction) {
 		return m_54846_(direction) == Rotation.CLOCKWISE_180 ? direction.getOpposite() : direction;

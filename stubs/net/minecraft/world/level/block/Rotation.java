@@ -26,9 +26,4 @@ public enum Rotation {
 	public Direction rotate(Direction direction) {
 		return m_55954_(direction);
 	}
-
-	/** This turn followed by other. */
-	public Rotation getRotated(Rotation other) {
-		return values()[(quarters + other.quarters) % 4];
-	}
 }

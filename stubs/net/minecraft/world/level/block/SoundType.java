@@ -28,14 +28,6 @@ public class SoundType {
 		return name;
 	}
 
-	public float getVolume() {
-		return volume;
-	}
-
-	public float getPitch() {
-		return pitch;
-	}
-
 	@Override
 	public String toString() {
 		return "SoundType{" + name + "}";

@@ -42,11 +42,6 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
 		m_49959_(m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(HALF, Half.BOTTOM).m_61124_(SHAPE, StairsShape.STRAIGHT).m_61124_(WATERLOGGED, false));
 	}
 
-	/** The state of the block these stairs are made of (asked only when called). */
-	public BlockState getBaseState() {
-		return baseState.get();
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(FACING, HALF, SHAPE, WATERLOGGED);

@@ -46,11 +46,6 @@ public class WallBlock extends Block implements SimpleWaterloggedBlock {
 		builder.m_61104_(UP, NORTH_WALL, EAST_WALL, SOUTH_WALL, WEST_WALL, WATERLOGGED);
 	}
 
-	/** The property of a horizontal side. */
-	public static EnumProperty<WallSide> sideProperty(Direction direction) {
-		return SIDES.get(direction);
-	}
-
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = state.m_61143_(UP) ? m_49796_(4, 0, 4, 12, 16, 12) : Shapes.m_83040_();

@@ -17,8 +17,4 @@ public abstract class Fluid {
 
 	/** The block that stands for the fluid state on its own (air for no fluid). */
 	public abstract BlockState createLegacyBlock(FluidState state);
-
-	public boolean isSame(Fluid other) {
-		return other == this;
-	}
 }

@@ -35,18 +35,6 @@ public final class FluidState {
 		return m_76178_();
 	}
 
-	public boolean isSource() {
-		return source;
-	}
-
-	public boolean isFalling() {
-		return falling;
-	}
-
-	public int getAmount() {
-		return amount;
-	}
-
 	/** The block that stands for this fluid alone: air or the fluid's block. */
 	public BlockState createLegacyBlock() {
 		return type.createLegacyBlock(this);

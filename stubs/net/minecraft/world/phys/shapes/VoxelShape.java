@@ -40,13 +40,6 @@ public class VoxelShape {
 		return m;
 	}
 
-	/** The box around the whole shape. */
-	public AABB bounds() {
-		if (isEmpty())
-			throw new UnsupportedOperationException("No bounds for empty shape.");
-		return new AABB(min(Direction.Axis.X), min(Direction.Axis.Y), min(Direction.Axis.Z), max(Direction.Axis.X), max(Direction.Axis.Y), max(Direction.Axis.Z));
-	}
-
 	public VoxelShape move(double dx, double dy, double dz) {
 		return new VoxelShape(boxes.stream().map(b -> b.move(dx, dy, dz)).toList());
 	}

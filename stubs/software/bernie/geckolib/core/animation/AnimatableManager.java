@@ -16,10 +16,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		animatable.registerControllers(new ControllerRegistrar(controller -> controllers.put(controller.getName(), (AnimationController<T>) controller)));
 	}
 
-	public Map<String, AnimationController<T>> getAnimationControllers() {
-		return controllers;
-	}
-
 	/** Handed to GeoAnimatable.registerControllers to add controllers with. */
 	public static class ControllerRegistrar {
 		private final Consumer<AnimationController<?>> sink;

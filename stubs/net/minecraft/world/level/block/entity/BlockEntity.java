@@ -35,11 +35,6 @@ public class BlockEntity {
 		return blockState;
 	}
 
-	/** The level calls this when the block's state changes. */
-	public void setBlockState(BlockState state) {
-		this.blockState = state;
-	}
-
 	@Nullable
 	public Level getLevel() {
 		return level;
@@ -49,20 +44,8 @@ public class BlockEntity {
 		this.level = level;
 	}
 
-	public boolean hasLevel() {
-		return level != null;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
 	public void setRemoved() {
 		this.removed = true;
-	}
-
-	/** Marks the data as changed (nothing to save here). */
-	public void setChanged() {
 	}
 
 	/** A block event; false (not handled) by default. */

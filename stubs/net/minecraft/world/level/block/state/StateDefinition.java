@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -60,21 +59,9 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return propertiesByName.get(name);
 	}
 
-	public Collection<Property<?>> getProperties() {
-		return propertiesByName.values();
-	}
-
 	/** The first state: every property at its first possible value. */
 	public S m_61090_() {
 		return states.get(0);
-	}
-
-	public ImmutableList<S> getPossibleStates() {
-		return states;
-	}
-
-	public O getOwner() {
-		return owner;
 	}
 
 	/** Makes a state from its owner and values. */

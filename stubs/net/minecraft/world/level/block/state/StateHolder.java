@@ -35,10 +35,6 @@ public abstract class StateHolder<O, S> {
 		return (S) this;
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** The value of the property; IllegalArgumentException if the owner does not have it. */
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);

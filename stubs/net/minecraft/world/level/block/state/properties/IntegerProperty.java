@@ -38,14 +38,6 @@ public class IntegerProperty extends Property<Integer> {
 		return values;
 	}
 
-	public int getMin() {
-		return min;
-	}
-
-	public int getMax() {
-		return max;
-	}
-
 	@Override
 	public String getName(Integer value) {
 		return value.toString();

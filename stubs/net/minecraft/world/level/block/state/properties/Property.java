@@ -20,10 +20,6 @@ public abstract class Property<T extends Comparable<T>> {
 	/** The possible values, in order. */
 	public abstract Collection<T> m_6908_();
 
-	public Collection<T> getPossibleValues() {
-		return m_6908_();
-	}
-
 	public String m_61708_() {
 		return name;
 	}
