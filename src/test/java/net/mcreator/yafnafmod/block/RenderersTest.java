@@ -51,7 +51,7 @@ class RenderersTest {
 		GeoModel model = renderer.getGeoModel();
 		GeoAnimatable animatable = (GeoAnimatable) entity;
 		ResourceLocation texture = model.getTextureResource(animatable);
-		assertEquals(texture, renderer.getRenderType(entity, null, null, 0).texture);
+		assertEquals(texture, renderer.getRenderType(animatable, null, null, 0).texture);
 		return List.of(model.getModelResource(animatable).getPath(), model.getAnimationResource(animatable).getPath(), texture.getPath());
 	}
 
@@ -88,7 +88,7 @@ class RenderersTest {
 			GeoAnimatable animatable = (GeoAnimatable) item;
 			assertTrue(model.getModelResource(animatable).getPath().matches("geo/\\w+\\.geo\\.json"), type.getId().toString());
 			assertTrue(model.getAnimationResource(animatable).getPath().matches("animations/\\w+\\.animation\\.json"));
-			ResourceLocation texture = renderer.getRenderType(item, null, null, 0).texture;
+			ResourceLocation texture = renderer.getRenderType(animatable, null, null, 0).texture;
 			assertEquals(model.getTextureResource(animatable), texture);
 			assertTrue(texture.getPath().matches("textures/block/\\w+\\.png"));
 		}
