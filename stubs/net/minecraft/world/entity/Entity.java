@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.core.Direction;
@@ -152,10 +151,6 @@ public class Entity {
 
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return Collections.unmodifiableList(passengers);
 	}
 
 	public boolean m_20159_() {

@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
@@ -49,9 +48,6 @@ public class Level implements LevelAccessor {
 	private static final Direction[] UPDATE_ORDER = { Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH };
 	/** Neighbour order of shape updates (updateShape). */
 	private static final Direction[] SHAPE_UPDATE_ORDER = { Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH, Direction.DOWN, Direction.UP };
-
-	/** Run at the end of every tick() of a server level; lets the host hook its own per-tick work. */
-	public static final List<Consumer<Level>> TICK_LISTENERS = new ArrayList<>();
 
 	public final boolean clientSide;
 	public final RandomSource random = RandomSource.create();
@@ -319,9 +315,8 @@ public class Level implements LevelAccessor {
 	 * One game tick: game time goes up by one (and the time of day, if daylightCycle), then on a
 	 * ServerLevel the due block ticks run, in the order they were asked for, each calling the
 	 * block's tick (m_213897_) if that block is still at its position; due fluid ticks are
-	 * dropped. Last, the TICK_LISTENERS run. The server's tick event (TickEvent.ServerTickEvent) is
-	 * posted with phase START before the block ticks and END after the listeners.
-	 * dropped; each entity ticks (m_8119_). Last, the TICK_LISTENERS run.
+	 * dropped; each entity ticks (m_8119_). The server's tick event (TickEvent.ServerTickEvent) is
+	 * posted with phase START before the block ticks and END after the entities.
 	 */
 	public void tick() {
 		gameTime++;
@@ -347,8 +342,6 @@ public class Level implements LevelAccessor {
 		fluidTicks.removeIf(t -> t.dueTime() <= gameTime);
 		for (Entity entity : new ArrayList<>(entities))
 			entity.m_8119_();
-		for (Consumer<Level> listener : new ArrayList<>(TICK_LISTENERS))
-			listener.accept(this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 

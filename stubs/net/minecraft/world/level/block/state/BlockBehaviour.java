@@ -25,7 +25,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
@@ -162,18 +161,11 @@ public abstract class BlockBehaviour {
 		boolean canOcclude = true;
 		boolean replaceable;
 		boolean requiresCorrectToolForDrops;
-		boolean dynamicShape;
-		boolean ignitedByLava;
-		boolean forceSolidOn;
 		boolean randomlyTicking;
-		float destroyTime;
 		float explosionResistance;
 		SoundType soundType = SoundType.f_56742_;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> state.getCollisionShape(level, pos).isFullBlock();
-		StatePredicate hasPostProcess = (state, level, pos) -> false;
-		StatePredicate emissiveRendering = (state, level, pos) -> false;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -181,7 +173,6 @@ public abstract class BlockBehaviour {
 
 		/** Hardness and blast resistance. */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -192,7 +183,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
@@ -225,38 +215,28 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
 		public Properties m_60982_(StatePredicate predicate) {
-			this.hasPostProcess = predicate;
 			return this;
 		}
 
 		public Properties m_60991_(StatePredicate predicate) {
-			this.emissiveRendering = predicate;
 			return this;
 		}
 
 		public Properties m_278183_() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties m_280606_() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		/** Other blocks may be placed in its place (air, water). */
 		public Properties replaceable() {
 			this.replaceable = true;
-			return this;
-		}
-
-		public Properties randomTicks() {
-			this.randomlyTicking = true;
 			return this;
 		}
 
@@ -268,32 +248,12 @@ public abstract class BlockBehaviour {
 			return canOcclude;
 		}
 
-		public boolean isReplaceable() {
-			return replaceable;
-		}
-
 		public boolean requiresCorrectToolForDrops() {
 			return requiresCorrectToolForDrops;
 		}
 
-		public boolean isDynamicShape() {
-			return dynamicShape;
-		}
-
-		public boolean isIgnitedByLava() {
-			return ignitedByLava;
-		}
-
-		public boolean isForceSolidOn() {
-			return forceSolidOn;
-		}
-
 		public boolean isRandomlyTicking() {
 			return randomlyTicking;
-		}
-
-		public float getDestroyTime() {
-			return destroyTime;
 		}
 
 		public float getExplosionResistance() {
@@ -304,20 +264,8 @@ public abstract class BlockBehaviour {
 			return soundType;
 		}
 
-		public NoteBlockInstrument getInstrument() {
-			return instrument;
-		}
-
 		public ToIntFunction<BlockState> getLightEmission() {
 			return lightEmission;
-		}
-
-		public StatePredicate getHasPostProcess() {
-			return hasPostProcess;
-		}
-
-		public StatePredicate getEmissiveRendering() {
-			return emissiveRendering;
 		}
 	}
 
@@ -346,10 +294,6 @@ public abstract class BlockBehaviour {
 
 		public boolean isAir() {
 			return owner instanceof AirBlock;
-		}
-
-		public boolean hasBlockEntity() {
-			return owner instanceof EntityBlock;
 		}
 
 		public BlockState m_60717_(Rotation rotation) {
@@ -397,22 +341,6 @@ public abstract class BlockBehaviour {
 			return owner.getCollisionShape(asState(), level, pos, context);
 		}
 
-		public VoxelShape getVisualShape(BlockGetter level, BlockPos pos, CollisionContext context) {
-			return owner.m_5909_(asState(), level, pos, context);
-		}
-
-		public RenderShape getRenderShape() {
-			return owner.m_7514_(asState());
-		}
-
-		public int getLightBlock(BlockGetter level, BlockPos pos) {
-			return owner.m_7753_(asState(), level, pos);
-		}
-
-		public boolean propagatesSkylightDown(BlockGetter level, BlockPos pos) {
-			return owner.m_7420_(asState(), level, pos);
-		}
-
 		public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
 			return owner.isRedstoneConductor(asState(), level, pos);
 		}
@@ -439,15 +367,6 @@ public abstract class BlockBehaviour {
 
 		public void entityInside(Level level, BlockPos pos, Entity entity) {
 			owner.m_7892_(asState(), level, pos, entity);
-		}
-
-		public boolean triggerEvent(Level level, BlockPos pos, int id, int param) {
-			return owner.m_8133_(asState(), level, pos, id, param);
-		}
-
-		@Nullable
-		public MenuProvider getMenuProvider(Level level, BlockPos pos) {
-			return owner.m_7246_(asState(), level, pos);
 		}
 
 		public List<ItemStack> getDrops(LootParams.Builder params) {

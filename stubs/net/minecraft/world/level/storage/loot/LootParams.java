@@ -15,12 +15,6 @@ public class LootParams {
 	public static class Builder {
 		private final Level level;
 		@Nullable
-		private BlockPos pos;
-		@Nullable
-		private BlockState state;
-		@Nullable
-		private BlockEntity blockEntity;
-		@Nullable
 		private Entity entity;
 
 		public Builder(Level level) {
@@ -28,9 +22,6 @@ public class LootParams {
 		}
 
 		public Builder withBlock(BlockPos pos, BlockState state, @Nullable BlockEntity blockEntity) {
-			this.pos = pos;
-			this.state = state;
-			this.blockEntity = blockEntity;
 			return this;
 		}
 
@@ -41,21 +32,6 @@ public class LootParams {
 
 		public Level getLevel() {
 			return level;
-		}
-
-		@Nullable
-		public BlockPos getPos() {
-			return pos;
-		}
-
-		@Nullable
-		public BlockState getState() {
-			return state;
-		}
-
-		@Nullable
-		public BlockEntity getBlockEntity() {
-			return blockEntity;
 		}
 
 		@Nullable
