@@ -6,6 +6,9 @@ import java.util.List;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -159,6 +162,23 @@ public class Entity {
 
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
+	}
+
+	/** Defines the entity's synched data (defineSynchedData); the stand-in syncs none. */
+	protected void m_8097_() {
+	}
+
+	/** Reads the entity's own saved data (readAdditionalSaveData); the stand-in saves no entity. */
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	/** Writes the entity's own saved data (addAdditionalSaveData). */
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	/** The packet that spawns the entity on clients (getAddEntityPacket). */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
 	}
 
 	/** One game tick of the entity; a server level runs it for each of its entities. */
