@@ -35,8 +35,8 @@ public class KnifeBloodyItem extends Item {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		// Each call takes 1 off the stack through m_41622_, with a MAINHAND callback on entity.
-		itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		// Each call takes 1 off the stack through m_41622_, with a MAINHAND callback on sourceentity.
+		itemstack.m_41622_(1, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 }

@@ -34,9 +34,9 @@ public class KnifeItem extends Item {
     }
 
     public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-        // Each call takes 1 off the stack through m_41622_, with a MAINHAND callback on entity,
+        // Each call takes 1 off the stack through m_41622_, with a MAINHAND callback on sourceentity,
         // and always returns true.
-        itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+        itemstack.m_41622_(1, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
         return true;
     }
 }

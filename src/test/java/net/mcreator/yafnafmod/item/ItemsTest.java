@@ -52,6 +52,22 @@ class ItemsTest {
 	}
 
 	@Test
+	void aCreativePlayersKnivesDoNotWear() {
+		Player creative = new Player(level) {
+			@Override
+			public boolean isCreative() {
+				return true;
+			}
+		};
+		for (Item item : List.of(YaFnafmodModItems.KNIFE.get(), YaFnafmodModItems.KNIFE_BLOODY.get())) {
+			ItemStack knife = new ItemStack(item);
+			creative.setItemInHand(InteractionHand.MAIN_HAND, knife);
+			creative.attack(new Mob(level));
+			assertEquals(0, knife.getDamageValue());
+		}
+	}
+
+	@Test
 	void theFireAxeTakesItsTiersValues() {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(YaFnafmodModItems.FIRE_AXE.get()));
 		assertEquals(991, YaFnafmodModItems.FIRE_AXE.get().getMaxDamage());
