@@ -48,7 +48,7 @@ public class BigElevatorDoorBlock extends BaseEntityBlock implements EntityBlock
 
 	public BigElevatorDoorBlock() {
 		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60953_(s -> {
-			if ((int) s.m_61143_(BLOCKSTATE) == 1) {
+			if (s.m_61143_(BLOCKSTATE) == 1) {
 				return 0;
 			}
 			return 0;
@@ -81,7 +81,7 @@ public class BigElevatorDoorBlock extends BaseEntityBlock implements EntityBlock
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// With BLOCKSTATE at 1 the shape drops the fourth box, the thin panel between the side
 		// posts, so only the two posts and the top beam remain.
-		if ((int) state.m_61143_(BLOCKSTATE) == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			// The boxes reach well outside 0..16 (x from -17 to 33, height 49), so one block's
 			// shape spans its neighbours as well.
 			return switch (state.m_61143_(FACING)) {

@@ -71,7 +71,7 @@ public class BigKitchenWhiteDoorWideBlock extends BaseEntityBlock implements Ent
 				}).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Only FACING is set; ANIMATION and BLOCKSTATE keep their lowest values, so a new block
 		// starts at BLOCKSTATE 0.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

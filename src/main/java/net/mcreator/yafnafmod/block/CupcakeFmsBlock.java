@@ -44,7 +44,7 @@ public class CupcakeFmsBlock extends Block {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH. Placement overrides this, so NORTH only applies where no
 		// placement context sets it.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class CupcakeFmsBlock extends Block {
 		// box must be repeated in each case. For EAST, x' = 16 - z and z' = x, so NORTH (4,1,4.5
 		// to 11,5,11.5) becomes (4.5,1,4 to 11.5,5,11). The 3..13 base plate is centred, so it is
 		// the same in every case. FACING is horizontal only, so default covers SOUTH alone.
-		return switch((Direction) state.m_61143_(FACING)) {
+		return switch(state.m_61143_(FACING)) {
 			case NORTH -> Shapes
 					.m_83124_(m_49796_(3, 0, 3, 13, 1, 13), m_49796_(4, 1, 4.5, 11, 5, 11.5), m_49796_(4.5, 5, 5, 10.5, 6, 11), m_49796_(4, 5, 4.5, 11, 10, 11.5),
 							m_49796_(3.75, 3.75, 4.25, 11.25, 10.25, 11.75), m_49796_(4.9, 2.75, 4.425, 6.9, 4.75, 5.425), m_49796_(8.1, 2.75, 4.425, 10.1, 4.75, 5.425),
@@ -112,12 +112,12 @@ public class CupcakeFmsBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -194,7 +194,7 @@ public class DoorframeDarkBlock extends Block {
    public BlockState m_5573_(BlockPlaceContext context) {
       // FACING is set from the placement context's direction. BLOCKSTATE starts from the default
       // state.
-      return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {

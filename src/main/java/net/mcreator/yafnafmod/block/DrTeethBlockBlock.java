@@ -45,7 +45,7 @@ public class DrTeethBlockBlock extends BaseEntityBlock implements EntityBlock {
 	public DrTeethBlockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f)
 				.m_60953_(s -> s.m_61143_(BLOCKSTATE) == 1 ? 0 : 0).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public class DrTeethBlockBlock extends BaseEntityBlock implements EntityBlock {
 		// BLOCKSTATE 1 makes the shape two blocks long. Horizontal facings extend to y = 32. UP
 		// extends to z = 32, one block south, and DOWN extends to z = -16, one block north.
 		if (state.m_61143_(BLOCKSTATE) == 1) {
-			return switch((Direction) state.m_61143_(FACING)) {
+			return switch(state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(0, 0, 0, 16, 32, 16);
 				case EAST -> m_49796_(0, 0, 0, 16, 32, 16);
 				case WEST -> m_49796_(0, 0, 0, 16, 32, 16);
@@ -85,7 +85,7 @@ public class DrTeethBlockBlock extends BaseEntityBlock implements EntityBlock {
 				default -> m_49796_(0, 0, 0, 16, 32, 16);
 			};
 		}
-		return switch((Direction) state.m_61143_(FACING)) {
+		return switch(state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(0, 0, 0, 16, 16, 16);
 			case EAST -> m_49796_(0, 0, 0, 16, 16, 16);
 			case WEST -> m_49796_(0, 0, 0, 16, 16, 16);
@@ -109,11 +109,11 @@ public class DrTeethBlockBlock extends BaseEntityBlock implements EntityBlock {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

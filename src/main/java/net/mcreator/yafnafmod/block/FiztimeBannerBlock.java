@@ -73,7 +73,7 @@ public class FiztimeBannerBlock extends Block {
         // With BLOCKSTATE 1, every facing gets the same box: 34 wide and deep (-9 to 25) and 32
         // tall. It spills 9 units past each side of the cell and a full cell upward.
         if (state.m_61143_(BLOCKSTATE) == (1)) {
-            return switch ((Direction) state.m_61143_(FACING)) {
+            return switch (state.m_61143_(FACING)) {
             case NORTH -> m_49796_(-9.0, 0.0, -9.0, 25.0, 32.0, 25.0);
             case EAST -> m_49796_(-9.0, 0.0, -9.0, 25.0, 32.0, 25.0);
             case WEST -> m_49796_(-9.0, 0.0, -9.0, 25.0, 32.0, 25.0);
@@ -84,7 +84,7 @@ public class FiztimeBannerBlock extends Block {
         // Otherwise the shape is a panel 0.1 thick, 48 wide (-16 to 32) and 32 tall. NORTH and
         // WEST sit just before the 8.0 midplane, while EAST and the default (SOUTH) sit just after
         // it.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
         case NORTH -> m_49796_(-16.0, 0.0, 7.9, 32.0, 32.0, 8.0);
         case EAST -> m_49796_(8.0, 0.0, -16.0, 8.1, 32.0, 32.0);
         case WEST -> m_49796_(7.9, 0.0, -16.0, 8.0, 32.0, 32.0);

@@ -49,7 +49,7 @@ public class FlashbeaconBlock extends Block {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every property set here must also be listed in m_7926_, or building the default state
 		// fails.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(CAN_TURNON, true));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(CAN_TURNON, true));
 	}
 
 	@Override
@@ -108,12 +108,12 @@ public class FlashbeaconBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// CAN_TURNON is forced back to true on every placement, matching the constructor default.
 		// BLOCKSTATE keeps the default state's value.
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(CAN_TURNON, true);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(CAN_TURNON, true);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

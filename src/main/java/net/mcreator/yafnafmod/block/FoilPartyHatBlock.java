@@ -45,7 +45,7 @@ public class FoilPartyHatBlock extends Block {
 				.m_60953_(s -> s.m_61143_(BLOCKSTATE) == 1 ? 0 : s.m_61143_(BLOCKSTATE) == 2 ? 0 : s.m_61143_(BLOCKSTATE) == 3 ? 0 : 0).m_60910_()
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// Only FACING is set explicitly. BLOCKSTATE starts at the property's default value.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -116,12 +116,12 @@ public class FoilPartyHatBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only FACING is set on placement, so a freshly placed hat always starts at BLOCKSTATE's
 		// default value.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

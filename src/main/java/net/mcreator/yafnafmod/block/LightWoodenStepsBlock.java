@@ -29,7 +29,7 @@ public class LightWoodenStepsBlock extends Block {
 				.m_60924_((state, reader, pos) -> false));
 		// FACING must already be registered in m_7926_, because setting a property a state does
 		// not define throws.
-		m_49959_((BlockState) ((BlockState) (Object) f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -47,7 +47,7 @@ public class LightWoodenStepsBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// EAST, WEST and default are NORTH turned about the block centre. For example, NORTH x
 		// 1–3, z 5–7 becomes EAST x 9–11, z 1–3 (x' = 16 - z, z' = x).
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		// The top box reaches z 17, one unit past the cell, and its turned copies reach -1 or 17.
 		case NORTH -> Shapes.m_83124_(m_49796_(1.0, 0.0, 5.0, 3.0, 4.0, 7.0),
 				new VoxelShape[] { m_49796_(13.0, 0.0, 5.0, 15.0, 4.0, 7.0), m_49796_(0.0, 4.0, 3.0, 16.0, 6.0, 9.0),
@@ -80,15 +80,15 @@ public class LightWoodenStepsBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 }

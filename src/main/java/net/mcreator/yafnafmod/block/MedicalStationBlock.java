@@ -53,13 +53,13 @@ public class MedicalStationBlock extends BaseEntityBlock implements EntityBlock 
 
 	public MedicalStationBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> {
-			if ((int) s.m_61143_(BLOCKSTATE) == 1) {
+			if (s.m_61143_(BLOCKSTATE) == 1) {
 				return 0;
 			}
 			return 0;
 		}).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING starts north; BLOCKSTATE and ANIMATION start at the definition's default values.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -89,7 +89,7 @@ public class MedicalStationBlock extends BaseEntityBlock implements EntityBlock 
 		// With BLOCKSTATE 1, each facing keeps the first three pieces of the branch below and
 		// leaves out its fourth. For north, the piece from -16,0,-16 to 16,48,-14 is the one left
 		// out.
-		if ((int) state.m_61143_(BLOCKSTATE) == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			VoxelShape shape;
 			switch (state.m_61143_(FACING)) {
 				case NORTH -> shape = Shapes.m_83124_(m_49796_(-16, 0, -16, -14, 48, 16), new VoxelShape[]{m_49796_(14, 0, -16, 16, 48, 16), m_49796_(-16, 0, 14, 16, 48, 16)});

@@ -28,7 +28,7 @@ public class MetalTableBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The NORTH default is replaced on placement; the shape switch also treats any unmatched
 		// facing as NORTH.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class MetalTableBlock extends Block {
 		// Every case holds the same six boxes: four 2x2 corner legs 14 high, a full top from y14
 		// to 16 and a shelf from y3 to 4. Only their order changes, so the union is identical for
 		// all facings; an edited case must keep all six boxes.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 		default:
 			return Shapes.m_83124_(m_49796_(14, 0, 0, 16, 14, 2), m_49796_(14, 0, 14, 16, 14, 16),

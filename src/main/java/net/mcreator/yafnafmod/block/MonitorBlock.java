@@ -51,7 +51,7 @@ public class MonitorBlock extends Block {
 				}).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// Only FACING is set here; BLOCKSTATE keeps the lowest value of its range, 0.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class MonitorBlock extends Block {
 		// roughly -6 to 22 along the long axis. For example, state 1 facing NORTH joins x 9 to 21
 		// with x -6 to 6.
 		if ((state.m_61143_(BLOCKSTATE)) == 1) {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				return Shapes.m_83110_(m_49796_(9, 0, 2.5, 21, 11, 13.5), m_49796_(-6, 0, 1.5, 6, 11, 12.5));
@@ -95,7 +95,7 @@ public class MonitorBlock extends Block {
 				return Shapes.m_83110_(m_49796_(-5, 0, 2.5, 7, 11, 13.5), m_49796_(10, 0, 3.5, 22, 11, 14.5));
 			}
 		} else if ((state.m_61143_(BLOCKSTATE)) == 2) {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				return Shapes.m_83124_(m_49796_(9, 0, 2.5, 21, 11, 13.5), m_49796_(-6, 0, 1.5, 6, 11, 12.5),
@@ -111,7 +111,7 @@ public class MonitorBlock extends Block {
 						m_49796_(3, 11, 2.5, 15, 22, 13.5));
 			}
 		} else if ((state.m_61143_(BLOCKSTATE)) == 3) {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				return Shapes.m_83124_(m_49796_(10, 0, 1.5, 22, 11, 12.5), m_49796_(-6, 0, 1.5, 6, 11, 12.5),
@@ -129,7 +129,7 @@ public class MonitorBlock extends Block {
 		}
 		// Reached for BLOCKSTATE 0 and any value not matched above. EAST and WEST share one box
 		// and NORTH and SOUTH the other, because a 12 by 11 footprint centred at 8 is symmetric.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 		default:
 			return m_49796_(2, 0, 2.5, 14, 11, 13.5);

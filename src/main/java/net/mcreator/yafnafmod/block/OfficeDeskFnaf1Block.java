@@ -70,7 +70,7 @@ public class OfficeDeskFnaf1Block extends Block {
 		// boxes turned: EAST maps (x, z) to (16 - z, x), SOUTH to (16 - x, 16 - z). So the NORTH
 		// top at x -16..32, z 0..15 becomes x 1..16, z -16..32 for EAST. Edit all four cases
 		// together. The default branch only lets shape be definitely assigned.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				shape = Shapes.m_83124_(m_49796_(-16, 14, 0, 32, 16, 15), m_49796_(14, 6, 1, 29, 14, 13), m_49796_(-14, 3, 13, 30, 14, 14),

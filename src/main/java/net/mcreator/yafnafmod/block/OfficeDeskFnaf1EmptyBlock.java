@@ -56,7 +56,7 @@ public class OfficeDeskFnaf1EmptyBlock extends Block {
 		// Boxes are in sixteenths of a block and span three cells wide (-16 to 32). EAST and WEST
 		// are the NORTH boxes with x and z swapped and flipped, e.g. the NORTH top z 0..15 becomes
 		// EAST x 1..16. Change all four cases together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				shape = Shapes.m_83124_(m_49796_(-16, 14, 0, 32, 16, 15), m_49796_(14, 6, 1, 29, 14, 13), m_49796_(-14, 3, 13, 30, 14, 14),

@@ -42,7 +42,7 @@ public class PartyTableBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f)
 				.m_60953_(s -> (s.m_61143_(BLOCKSTATE) == 1) ? 0 : (s.m_61143_(BLOCKSTATE) == 2) ? 0 : (s.m_61143_(BLOCKSTATE) == 3) ? 0 : 0).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Only FACING is set here; BLOCKSTATE keeps its default of 0.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class PartyTableBlock extends Block {
 		if (state.m_61143_(BLOCKSTATE) == 1) {
 			// BLOCKSTATE 1 gives the top plus two legs. One leg stops at y 14, and the other runs
 			// to y 16, overlapping the top.
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				default -> Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(13, 0, 13, 15, 14, 15), m_49796_(1, 0, 13, 3, 16, 15));
 				case NORTH -> Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 0, 1, 3, 14, 3), m_49796_(13, 0, 1, 15, 16, 3));
 				case EAST -> Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(13, 0, 1, 15, 14, 3), m_49796_(13, 0, 13, 15, 16, 15));
@@ -82,7 +82,7 @@ public class PartyTableBlock extends Block {
 			};
 		} else if (state.m_61143_(BLOCKSTATE) == 2) {
 			// BLOCKSTATE 2 gives the top alone, the same box for every facing.
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				default -> m_49796_(0, 14, 0, 16, 16, 16);
 				case NORTH -> m_49796_(0, 14, 0, 16, 16, 16);
 				case EAST -> m_49796_(0, 14, 0, 16, 16, 16);
@@ -90,7 +90,7 @@ public class PartyTableBlock extends Block {
 			};
 		} else if (state.m_61143_(BLOCKSTATE) == 3) {
 			// BLOCKSTATE 3 gives the top plus one leg whose corner depends on FACING.
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				default -> Shapes.m_83110_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 0, 13, 3, 14, 15));
 				case NORTH -> Shapes.m_83110_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(13, 0, 1, 15, 14, 3));
 				case EAST -> Shapes.m_83110_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(13, 0, 13, 15, 14, 15));
@@ -98,7 +98,7 @@ public class PartyTableBlock extends Block {
 			};
 		}
 		// BLOCKSTATE 0 gives the top plus four leg and rail boxes turned by FACING.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			default -> Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(13, 0, 13, 15, 14, 15), m_49796_(1, 0, 1, 3, 14, 15), m_49796_(13, 0, 2, 15, 14, 3), m_49796_(1, 0, 1, 3, 14, 3));
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 0, 1, 3, 14, 3), m_49796_(13, 0, 1, 15, 14, 15), m_49796_(1, 0, 13, 3, 14, 14), m_49796_(13, 0, 13, 15, 14, 15));
 			case EAST -> Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(13, 0, 1, 15, 14, 3), m_49796_(1, 0, 13, 15, 14, 15), m_49796_(2, 0, 1, 3, 14, 3), m_49796_(1, 0, 13, 3, 14, 15));

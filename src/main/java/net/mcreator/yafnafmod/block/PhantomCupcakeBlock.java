@@ -36,7 +36,7 @@ public class PhantomCupcakeBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(0.5f, 5f)
 				.m_60953_(s -> (s.m_61143_(BLOCKSTATE) == 1) ? 0 : 0).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Only FACING is set; BLOCKSTATE starts at 0.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -66,14 +66,14 @@ public class PhantomCupcakeBlock extends Block {
 		// Same boxes for every facing: a 7 by 7 base, 4.5 to 11.5 and 4 high, plus a 2 by 2 column
 		// from y 4 to 10. So FACING only matters for rendering.
 		if (state.m_61143_(BLOCKSTATE) == 1) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				default -> Shapes.m_83110_(m_49796_(4.5, 0, 4.5, 11.5, 4, 11.5), m_49796_(7, 4, 7, 9, 10, 9));
 				case NORTH -> Shapes.m_83110_(m_49796_(4.5, 0, 4.5, 11.5, 4, 11.5), m_49796_(7, 4, 7, 9, 10, 9));
 				case EAST -> Shapes.m_83110_(m_49796_(4.5, 0, 4.5, 11.5, 4, 11.5), m_49796_(7, 4, 7, 9, 10, 9));
 				case WEST -> Shapes.m_83110_(m_49796_(4.5, 0, 4.5, 11.5, 4, 11.5), m_49796_(7, 4, 7, 9, 10, 9));
 			};
 		}
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			default -> Shapes.m_83110_(m_49796_(4.5, 0, 4.5, 11.5, 4, 11.5), m_49796_(7, 4, 7, 9, 10, 9));
 			case NORTH -> Shapes.m_83110_(m_49796_(4.5, 0, 4.5, 11.5, 4, 11.5), m_49796_(7, 4, 7, 9, 10, 9));
 			case EAST -> Shapes.m_83110_(m_49796_(4.5, 0, 4.5, 11.5, 4, 11.5), m_49796_(7, 4, 7, 9, 10, 9));

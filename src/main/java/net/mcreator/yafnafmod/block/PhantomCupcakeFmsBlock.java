@@ -78,7 +78,7 @@ public class PhantomCupcakeFmsBlock extends Block {
 		// Boxes sit on the 0..16 grid of one block. The other facings rotate the NORTH boxes about
 		// (8, 8): NORTH body x 4..11, z 4.5..11.5 turns into x 4.5..11.5, z 4..11 for EAST and x
 		// 4.5..11.5, z 5..12 for WEST. Change all four cases together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13), m_49796_(4, 1, 4.5, 11, 5, 11.5), m_49796_(4.5, 5, 5, 10.5, 6, 11), m_49796_(4, 5, 4.5, 11, 10, 11.5), m_49796_(3.75, 3.75, 4.25, 11.25, 10.25, 11.75),
 						m_49796_(4.9, 2.75, 4.425, 6.9, 4.75, 5.425), m_49796_(8.1, 2.75, 4.425, 10.1, 4.75, 5.425), m_49796_(7.25, 10, 7.5, 8.25, 14, 8.5), m_49796_(4.5, 4, 5, 10.5, 5, 11));
@@ -117,13 +117,13 @@ public class PhantomCupcakeFmsBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	@SuppressWarnings("deprecation")
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -154,11 +154,11 @@ public class PizzeriaSignFfpsBlock extends BaseEntityBlock implements EntityBloc
         // Both branches make the same call, so the procedure runs on every neighbour update,
         // powered or not.
         if (world.m_277086_(pos) > 0) {
-            PizzeriaSignRedstoneProcedure.execute(world, (double) pos.m_123341_(), (double) pos.m_123342_(),
-                    (double) pos.m_123343_(), blockstate);
+            PizzeriaSignRedstoneProcedure.execute(world, pos.m_123341_(), pos.m_123342_(),
+                    pos.m_123343_(), blockstate);
         } else {
-            PizzeriaSignRedstoneProcedure.execute(world, (double) pos.m_123341_(), (double) pos.m_123342_(),
-                    (double) pos.m_123343_(), blockstate);
+            PizzeriaSignRedstoneProcedure.execute(world, pos.m_123341_(), pos.m_123342_(),
+                    pos.m_123343_(), blockstate);
         }
     }
 }

@@ -47,11 +47,11 @@ public class PizzeriaSignFrightsBlock extends BaseEntityBlock implements EntityB
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> {
 			return new Object() {
 				int getLight() {
-					if (s.m_61143_(BLOCKSTATE) == (int) 1)
+					if (s.m_61143_(BLOCKSTATE) == 1)
 						return 0;
-					if (s.m_61143_(BLOCKSTATE) == (int) 2)
+					if (s.m_61143_(BLOCKSTATE) == 2)
 						return 10;
-					if (s.m_61143_(BLOCKSTATE) == (int) 3)
+					if (s.m_61143_(BLOCKSTATE) == 3)
 						return 10;
 					return 0;
 				}
@@ -90,7 +90,7 @@ public class PizzeriaSignFrightsBlock extends BaseEntityBlock implements EntityB
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		if ((int) state.m_61143_(BLOCKSTATE) == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(-8, -8, 15, 40, 27, 16);
 				case EAST -> m_49796_(0, -8, -8, 1, 27, 40);
@@ -98,7 +98,7 @@ public class PizzeriaSignFrightsBlock extends BaseEntityBlock implements EntityB
 				default -> m_49796_(-24, -8, 0, 24, 27, 1);
 			};
 		} else {
-			if ((int) state.m_61143_(BLOCKSTATE) == 3) {
+			if (state.m_61143_(BLOCKSTATE) == 3) {
 				return switch (state.m_61143_(FACING)) {
 					case NORTH -> m_49796_(-8, -8, 15, 40, 27, 16);
 					case EAST -> m_49796_(0, -8, -8, 1, 27, 40);

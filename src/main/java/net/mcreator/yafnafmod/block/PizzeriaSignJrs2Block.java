@@ -94,7 +94,7 @@ public class PizzeriaSignJrs2Block extends BaseEntityBlock implements EntityBloc
 		// two-unit-deep boxes at the end.
 		if (state.m_61143_(BLOCKSTATE) == 1) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> shape = m_49796_(-8, -8, 15, 40, 27, 16);
 				case EAST -> shape = m_49796_(0, -8, -8, 1, 27, 40);
 				case WEST -> shape = m_49796_(15, -8, -24, 16, 27, 24);
@@ -105,7 +105,7 @@ public class PizzeriaSignJrs2Block extends BaseEntityBlock implements EntityBloc
 		}
 		if (state.m_61143_(BLOCKSTATE) == 3) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> shape = m_49796_(-8, -8, 15, 40, 27, 16);
 				case EAST -> shape = m_49796_(0, -8, -8, 1, 27, 40);
 				case WEST -> shape = m_49796_(15, -8, -24, 16, 27, 24);
@@ -114,7 +114,7 @@ public class PizzeriaSignJrs2Block extends BaseEntityBlock implements EntityBloc
 			return shape;
 		}
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = m_49796_(-16, -8, 14, 32, 27, 16);
 			case EAST -> shape = m_49796_(0, -8, -16, 2, 27, 32);
 			case WEST -> shape = m_49796_(14, -8, -16, 16, 27, 32);

@@ -30,7 +30,7 @@ public class RedLargeTableBlock extends Block {
 				}));
 		// FACING is a static field, already set when this runs even though it is declared below;
 		// NORTH is the starting value.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class RedLargeTableBlock extends Block {
 		VoxelShape shape = Shapes.m_83040_();
 		// Every branch builds the same three boxes, so the outline stays the same for all FACING
 		// values.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// The middle box runs from -9 to 25 on its first and third axes, 34 units across,
 				// reaching 9 beyond each edge of the 0–16 span.

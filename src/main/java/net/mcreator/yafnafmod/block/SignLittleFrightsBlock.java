@@ -50,7 +50,7 @@ public class SignLittleFrightsBlock extends Block {
 		VoxelShape shape = Shapes.m_83040_();
 		// FACING has four horizontal values, so the default branch handles SOUTH. Each branch
 		// holds the same four boxes turned to its facing.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// The boxes run from x -5 to 21, five units past each side of the 0 to 16 cell,
 				// and sit at z 14 to 16 on one edge.
@@ -86,13 +86,13 @@ public class SignLittleFrightsBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Unlike the rotation above, mirroring does not set FACING directly. It gets a value from
 		// the mirror for the current FACING and applies that to the whole state.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

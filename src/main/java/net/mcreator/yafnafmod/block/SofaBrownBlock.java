@@ -83,7 +83,7 @@ public class SofaBrownBlock extends Block {
 		// Seat box 0 to 8 high plus a backrest 4 thick and 8 to 22 high. The backrest rises 6
 		// above the cell and sticks out 1 on its edge, e.g. x -1 to 3 for EAST. The default branch
 		// is SOUTH.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 8, 16), m_49796_(0, 8, 13, 16, 22, 17));
 			}
@@ -116,12 +116,12 @@ public class SofaBrownBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class TableWoodBlock extends Block {
 				}).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Only FACING is pinned in the default state; BLOCKSTATE keeps the state definition's
 		// default.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class TableWoodBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		if ((Integer) state.m_61143_(BLOCKSTATE) == 1) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 0, 1, 3, 14, 3), m_49796_(13, 0, 1, 15, 16, 3));
 			case EAST ->
@@ -102,14 +102,14 @@ public class TableWoodBlock extends Block {
 		} else if ((Integer) state.m_61143_(BLOCKSTATE) == 2) {
 			// With BLOCKSTATE 2, every facing returns the bare slab, so rotating does not change
 			// it.
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(0, 14, 0, 16, 16, 16);
 			case EAST -> m_49796_(0, 14, 0, 16, 16, 16);
 			case WEST -> m_49796_(0, 14, 0, 16, 16, 16);
 			default -> m_49796_(0, 14, 0, 16, 16, 16);
 			};
 		} else if ((Integer) state.m_61143_(BLOCKSTATE) == 3) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83110_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(13, 0, 1, 15, 14, 3));
 			case EAST -> Shapes.m_83110_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(13, 0, 13, 15, 14, 15));
 			case WEST -> Shapes.m_83110_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 0, 1, 3, 14, 3));
@@ -118,7 +118,7 @@ public class TableWoodBlock extends Block {
 		} else {
 			// This branch is reached for BLOCKSTATE 0, since 0 is the only value left in the 0 to
 			// 3 range.
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 0, 1, 3, 14, 3), m_49796_(13, 0, 1, 15, 14, 15),
 						m_49796_(1, 0, 13, 3, 14, 14), m_49796_(13, 0, 13, 15, 14, 15));
@@ -150,17 +150,17 @@ public class TableWoodBlock extends Block {
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

@@ -44,7 +44,7 @@ public class ToyCupcakeBlock extends Block {
 				return 0;
 			return 0;
 		}).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -78,7 +78,7 @@ public class ToyCupcakeBlock extends Block {
 		// This branch and the fallback below build identical shapes: a 7 by 7 base 4 high topped
 		// by a 2 by 2 stem reaching y 10. Editing only one of them would make BLOCKSTATE matter.
 		if ((Integer) state.m_61143_(BLOCKSTATE) == 1) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				Shapes.m_83110_(m_49796_(4.5, 0, 4.5, 11.5, 4, 11.5), m_49796_(7, 4, 7, 9, 10, 9));
 			case EAST ->
@@ -89,7 +89,7 @@ public class ToyCupcakeBlock extends Block {
 				Shapes.m_83110_(m_49796_(4.5, 0, 4.5, 11.5, 4, 11.5), m_49796_(7, 4, 7, 9, 10, 9));
 			};
 		}
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		case NORTH ->
 			Shapes.m_83110_(m_49796_(4.5, 0, 4.5, 11.5, 4, 11.5), m_49796_(7, 4, 7, 9, 10, 9));
 		case EAST ->
@@ -115,16 +115,16 @@ public class ToyCupcakeBlock extends Block {
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -37,7 +37,7 @@ public class WallPaperBlock extends Block {
 			}
 			return 0;
 		}).m_60910_().m_60955_().m_60924_((state, reader, pos) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
