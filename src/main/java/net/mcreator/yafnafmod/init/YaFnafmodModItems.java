@@ -592,11 +592,11 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> PIZZERIA_SIGN_FREDBEARS_ALT = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_FREDBEARS_ALT.getId().m_135815_(),
 			() -> new PizzeriaSignFredbearsAltDisplayItem(YaFnafmodModBlocks.PIZZERIA_SIGN_FREDBEARS_ALT.get(), new Item.Properties()));
 	public static final RegistryObject<Item> PIZZERIA_SIGN_BABYS = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_BABYS.getId().m_135815_(),
-			() -> new PizzeriaSignBabysDisplayItem((Block) YaFnafmodModBlocks.PIZZERIA_SIGN_BABYS.get(), new Item.Properties()));
+			() -> new PizzeriaSignBabysDisplayItem(YaFnafmodModBlocks.PIZZERIA_SIGN_BABYS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> PIZZERIA_SIGN_BABYS_ALT = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_BABYS_ALT.getId().m_135815_(),
-			() -> new PizzeriaSignBabysAltDisplayItem((Block) YaFnafmodModBlocks.PIZZERIA_SIGN_BABYS_ALT.get(), new Item.Properties()));
+			() -> new PizzeriaSignBabysAltDisplayItem(YaFnafmodModBlocks.PIZZERIA_SIGN_BABYS_ALT.get(), new Item.Properties()));
 	public static final RegistryObject<Item> PIZZERIA_SIGN_CHICAS = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_CHICAS.getId().m_135815_(),
-			() -> new PizzeriaSignChicasDisplayItem((Block) YaFnafmodModBlocks.PIZZERIA_SIGN_CHICAS.get(), new Item.Properties()));
+			() -> new PizzeriaSignChicasDisplayItem(YaFnafmodModBlocks.PIZZERIA_SIGN_CHICAS.get(), new Item.Properties()));
 	/**
 	 * The item takes its registry name from the block's id, so the block and its item share one
 	 * name. The block is read only inside the supplier, because the block registry is not yet
@@ -635,16 +635,13 @@ public class YaFnafmodModItems {
 	public static final RegistryObject<Item> PIZZERIA_SIGN_FFPS_2 = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_FFPS_2.getId().m_135815_(), () -> {
 		// The block is fetched inside the supplier, not in the field initializer. Item suppliers
 		// run after blocks have been registered, while a get() at class-load time would throw.
-		Block block = YaFnafmodModBlocks.PIZZERIA_SIGN_FFPS_2.get();
-		return new PizzeriaSignFfps2DisplayItem((Block) block, new Item.Properties());
+		return new PizzeriaSignFfps2DisplayItem(YaFnafmodModBlocks.PIZZERIA_SIGN_FFPS_2.get(), new Item.Properties());
 	});
 	public static final RegistryObject<Item> PIZZERIA_SIGN_JRS = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_JRS.getId().m_135815_(), () -> {
-		Block block = YaFnafmodModBlocks.PIZZERIA_SIGN_JRS.get();
-		return new PizzeriaSignJrsDisplayItem((Block) block, new Item.Properties());
+		return new PizzeriaSignJrsDisplayItem(YaFnafmodModBlocks.PIZZERIA_SIGN_JRS.get(), new Item.Properties());
 	});
 	public static final RegistryObject<Item> PIZZERIA_SIGN_JRS_2 = REGISTRY.register(YaFnafmodModBlocks.PIZZERIA_SIGN_JRS_2.getId().m_135815_(), () -> {
-		Block block = YaFnafmodModBlocks.PIZZERIA_SIGN_JRS_2.get();
-		return new PizzeriaSignJrs2DisplayItem((Block) block, new Item.Properties());
+		return new PizzeriaSignJrs2DisplayItem(YaFnafmodModBlocks.PIZZERIA_SIGN_JRS_2.get(), new Item.Properties());
 	});
 	/**
 	 * These display items are built directly instead of through block(). The item id comes from

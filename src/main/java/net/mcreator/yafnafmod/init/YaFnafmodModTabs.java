@@ -7,8 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Holds the creative-mode tab registrations for this mod. REGISTRY must stay declared above
@@ -472,27 +470,18 @@ public class YaFnafmodModTabs {
 	 * withTabsBefore, this tab is ordered after that tab.
 	 */
 	public static final RegistryObject<CreativeModeTab> YA_FNAF_EXTRA_WALLS = REGISTRY.register("ya_fnaf_extra_walls",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ya_fnafmod.ya_fnaf_extra_walls")).m_257737_(() -> new ItemStack((ItemLike) YaFnafmodModBlocks.ORANGE_WALL_RED_TOP.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_(((Block) YaFnafmodModBlocks.ORANGE_WALL_RED_TOP.get())
-						.m_5456_());
-				tabData.m_246326_(((Block) YaFnafmodModBlocks.ORANGE_WALL_BLACK_TOP.get())
-						.m_5456_());
-				tabData.m_246326_(((Block) YaFnafmodModBlocks.CYAN_WALL_RED_TOP.get())
-						.m_5456_());
-				tabData.m_246326_(((Block) YaFnafmodModBlocks.CYAN_WALL_BLACK_TOP.get())
-						.m_5456_());
-				tabData.m_246326_(((Block) YaFnafmodModBlocks.MAGENTA_WALL_RED_TOP.get())
-						.m_5456_());
-				tabData.m_246326_(((Block) YaFnafmodModBlocks.MAGENTA_WALL_BLACK_TOP.get())
-						.m_5456_());
-				tabData.m_246326_(((Block) YaFnafmodModBlocks.HOT_PINK_WALL_BLACK_TOP.get())
-						.m_5456_());
-				tabData.m_246326_(((Block) YaFnafmodModBlocks.HOT_PINK_WALL_RED_TOP.get())
-						.m_5456_());
-				tabData.m_246326_(((Block) YaFnafmodModBlocks.BROWN_WALL_RED_TOP.get())
-						.m_5456_());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ya_fnafmod.ya_fnaf_extra_walls")).m_257737_(() -> new ItemStack(YaFnafmodModBlocks.ORANGE_WALL_RED_TOP.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(YaFnafmodModBlocks.ORANGE_WALL_RED_TOP.get().m_5456_());
+				tabData.m_246326_(YaFnafmodModBlocks.ORANGE_WALL_BLACK_TOP.get().m_5456_());
+				tabData.m_246326_(YaFnafmodModBlocks.CYAN_WALL_RED_TOP.get().m_5456_());
+				tabData.m_246326_(YaFnafmodModBlocks.CYAN_WALL_BLACK_TOP.get().m_5456_());
+				tabData.m_246326_(YaFnafmodModBlocks.MAGENTA_WALL_RED_TOP.get().m_5456_());
+				tabData.m_246326_(YaFnafmodModBlocks.MAGENTA_WALL_BLACK_TOP.get().m_5456_());
+				tabData.m_246326_(YaFnafmodModBlocks.HOT_PINK_WALL_BLACK_TOP.get().m_5456_());
+				tabData.m_246326_(YaFnafmodModBlocks.HOT_PINK_WALL_RED_TOP.get().m_5456_());
+				tabData.m_246326_(YaFnafmodModBlocks.BROWN_WALL_RED_TOP.get().m_5456_());
 			}).withTabsBefore(new ResourceLocation[]{YaFnafmodModTabs.YA_FNAF_MOD_DECORATIONS.getId()}).m_257652_());
-	public static final RegistryObject<CreativeModeTab> YAFNAF_EXTRA_BRICKS = REGISTRY.register("yafnaf_extra_bricks", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ya_fnafmod.yafnaf_extra_bricks")).m_257737_(() -> new ItemStack((ItemLike) YaFnafmodModBlocks.RED_STAGE_BRICK_STAIRS.get()))
+	public static final RegistryObject<CreativeModeTab> YAFNAF_EXTRA_BRICKS = REGISTRY.register("yafnaf_extra_bricks", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ya_fnafmod.yafnaf_extra_bricks")).m_257737_(() -> new ItemStack(YaFnafmodModBlocks.RED_STAGE_BRICK_STAIRS.get()))
 			.m_257501_((parameters, tabData) -> {
 				// Stairs and slab sit right after their base block in every group, as entries 2
 				// and 3 of the group.
