@@ -12,7 +12,7 @@ public class HotDogMoldyItem extends Item {
     public HotDogMoldyItem() {
         // The food builder gets m_38760_(9), m_38758_(0.7f) and m_38757_ before m_38767_ finishes
         // it.
-        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_((int) 9).m_38758_((float) 0.7f).m_38757_().m_38767_()));
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(9).m_38758_(0.7f).m_38757_().m_38767_()));
     }
 
     @Override

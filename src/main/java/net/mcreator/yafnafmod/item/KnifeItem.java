@@ -26,8 +26,8 @@ public class KnifeItem extends Item {
             // The modifiers from super are copied first, so the 6 and -2.4 ADDITION modifiers add
             // to them.
             builder.putAll(super.m_7167_(equipmentSlot));
-            builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", (double) 6, AttributeModifier.Operation.ADDITION));
-            builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+            builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", 6, AttributeModifier.Operation.ADDITION));
+            builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
             return builder.build();
         }
         return super.m_7167_(equipmentSlot);

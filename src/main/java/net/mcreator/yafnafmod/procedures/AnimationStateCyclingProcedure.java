@@ -18,7 +18,7 @@ public class AnimationStateCyclingProcedure {
 		if (entity == null)
 			return InteractionResult.PASS;
 		double state = 0;
-		state = (double) ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1));
+		state = blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1;
 		state = state == 1 ? 0 : 1;
 		{
 			int _value = (int) state;

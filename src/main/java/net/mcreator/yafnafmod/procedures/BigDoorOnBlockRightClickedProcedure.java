@@ -18,7 +18,7 @@ public class BigDoorOnBlockRightClickedProcedure {
 		if (entity == null)
 			return;
 		double state = 0;
-		state = (double) ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1));
+		state = blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1;
 		Direction facing = blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof DirectionProperty _dp ? blockstate.m_61143_(_dp) : Direction.NORTH;
 		if (state == 0) {
 			// In front means past the block's centre in the FACING direction, e.g. north of it

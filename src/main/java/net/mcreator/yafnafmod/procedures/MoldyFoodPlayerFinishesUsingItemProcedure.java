@@ -12,7 +12,7 @@ public class MoldyFoodPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_((int) ((entity instanceof Player _playerHasAttr ? _playerHasAttr.m_36324_() : null).m_38702_() - 4));
+			_player.m_36324_().m_38705_((entity instanceof Player _playerHasAttr ? _playerHasAttr.m_36324_() : null).m_38702_() - 4);
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38717_(0);
 	}

@@ -14,7 +14,7 @@ public class PizzeriaSignRedstoneProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		double state = 0;
 		// -1 when the block has no integer "blockstate" property, which matches no branch below.
-		state = (double) ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1));
+		state = blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1;
 		if (world instanceof Level _level && _level.m_277086_(BlockPos.m_274561_(x, y, z)) > 0) {
 			if (state == 0 || state == 1) {
 				int _value = (int) (state + 2);

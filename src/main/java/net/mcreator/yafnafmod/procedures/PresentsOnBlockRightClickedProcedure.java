@@ -23,7 +23,7 @@ public class PresentsOnBlockRightClickedProcedure {
 		double count = 0;
 		int look = 0;
 		// -1 when the block has no integer "count" property, which adds nothing
-		count = (double) (blockstate.m_60734_().m_49965_().m_61081_("count") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1);
+		count = blockstate.m_60734_().m_49965_().m_61081_("count") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == blockstate.m_60734_().m_5456_() && count >= 0 && count < 4) {
 			count = count + 1;
 			if (count == 2) {

@@ -17,7 +17,7 @@ public class State1CycleProcedure {
 		if (entity == null)
 			return InteractionResult.PASS;
 		double state = 0;
-		state = (double) ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1));
+		state = blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1;
 		{
 			// Even states go up by one and odd ones down by one; -1 (no property) gives -2, which
 			// no block allows, so nothing is written.
