@@ -103,7 +103,6 @@ public class Entity {
 		return position().distanceToSqr(v);
 	}
 
-	/** level() under its SRG name. */
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 
@@ -111,6 +110,7 @@ public class Entity {
 		this(level);
 	}
 
+	/** level() under its SRG name. */
 	public Level m_9236_() {
 		return level;
 	}
