@@ -14,6 +14,11 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
+	public int m_6643_() {
+		return items.length;
+	}
+
+	@Override
 	public ItemStack m_8020_(int slot) {
 		return items[slot];
 	}

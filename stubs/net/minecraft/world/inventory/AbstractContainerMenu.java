@@ -6,6 +6,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -23,6 +24,18 @@ public abstract class AbstractContainerMenu {
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
 		return slot;
+	}
+
+	/** The menu is closed; nothing is carried on the cursor here. */
+	public void m_6877_(Player player) {
+	}
+
+	/** Hands each stack of the container back to the player's inventory and empties its slot. */
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++) {
+			player.m_150109_().m_150079_(container.m_8020_(i));
+			container.m_6836_(i, ItemStack.f_41583_);
+		}
 	}
 
 	/** Shift-click on the slot: what moved. */

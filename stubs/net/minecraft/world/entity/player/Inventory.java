@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
@@ -9,5 +10,25 @@ public class Inventory extends SimpleContainer {
 	public Inventory(Player player) {
 		super(36);
 		this.f_35978_ = player;
+	}
+
+	/** Puts the stack onto stacks of its item up to their limit, then into empty slots; the rest drops. */
+	public void m_150079_(ItemStack stack) {
+		for (int i = 0; i < m_6643_() && !stack.isEmpty(); i++) {
+			ItemStack held = m_8020_(i);
+			if (held.is(stack.m_41720_())) {
+				int moved = Math.min(stack.getCount(), held.m_41720_().getMaxStackSize() - held.getCount());
+				held.m_41764_(held.getCount() + moved);
+				stack.shrink(moved);
+			}
+		}
+		for (int i = 0; i < m_6643_() && !stack.isEmpty(); i++) {
+			if (m_8020_(i).isEmpty()) {
+				m_6836_(i, stack.m_41777_());
+				stack.m_41764_(0);
+			}
+		}
+		if (!stack.isEmpty())
+			f_35978_.m_9236_().drops.add(stack.m_41777_());
 	}
 }

@@ -82,7 +82,10 @@ public class Player extends LivingEntity {
 		return inventory;
 	}
 
+	/** Closes the open menu (its removed runs first). */
 	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
 		f_36096_ = null;
 	}
 }

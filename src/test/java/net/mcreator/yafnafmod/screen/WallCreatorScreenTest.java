@@ -55,8 +55,11 @@ class WallCreatorScreenTest {
 		create.onPress();
 		assertEquals("3 " + YaFnafmodModItems.DARK_WALL_BLUE_TILES_ALTERNATE.get(), slots.get(1).m_7993_() + "");
 
+		slots.get(0).m_5852_(new ItemStack(YaFnafmodModItems.DARK_WALL_BLUE_TILES.get(), 2));
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(mc.screen);
 		assertNull(player.f_36096_);
+		assertEquals(List.of("2 " + YaFnafmodModItems.DARK_WALL_BLUE_TILES.get(), "3 " + YaFnafmodModItems.DARK_WALL_BLUE_TILES_ALTERNATE.get()),
+				List.of(player.m_150109_().m_8020_(0) + "", player.m_150109_().m_8020_(1) + ""));
 	}
 }

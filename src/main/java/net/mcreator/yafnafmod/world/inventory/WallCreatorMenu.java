@@ -19,6 +19,7 @@ import net.minecraft.world.level.Level;
  * The wall creator's menu: a wall input slot under the "wall input" label, a result slot (take
  * only) under the "result" label, and the player's inventory and hotbar below, laid out for the
  * screen's 176 x 166 panel. get() gives the two slots by number, 0 the input and 1 the result.
+ * Closing the menu hands what is left in both slots back to the player.
  */
 public class WallCreatorMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -60,6 +61,12 @@ public class WallCreatorMenu extends AbstractContainerMenu implements Supplier<M
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, internal);
 	}
 
 	public Map<Integer, Slot> get() {
